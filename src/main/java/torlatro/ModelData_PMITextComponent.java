@@ -33,6 +33,10 @@ public class ModelData_PMITextComponent extends ModelData_PMIGraphicalElementCom
     super.delete();
   }
 
+  public ModelData_PMITextComponent() {
+    this(TorlaTroCoreJNI.new_ModelData_PMITextComponent(), true);
+  }
+
   public static boolean CompareType(ModelData_PMIGraphicalElementComponent theComponent) {
     // A null component is passed as a zero pointer to the native type check.
     return TorlaTroCoreJNI.ModelData_PMITextComponent_CompareType(ModelData_PMIGraphicalElementComponent.getCPtr(theComponent), theComponent);

@@ -1,0 +1,37 @@
+package torlatro;
+
+/**
+ * Base of the attributes of PMI semantic components.
+ */
+public class ModelData_PMISemanticAttribute extends ModelData_BaseObject {
+  private transient long swigCPtr;
+
+  protected ModelData_PMISemanticAttribute(long cPtr, boolean cMemoryOwn) {
+    super(TorlaTroCoreJNI.ModelData_PMISemanticAttribute_SWIGUpcast(cPtr), cMemoryOwn);
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(ModelData_PMISemanticAttribute obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        TorlaTroCoreJNI.delete_ModelData_PMISemanticAttribute(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+    super.delete();
+  }
+
+  public void Accept(ModelData_PMISemanticAttributeVisitor theVisitor) {
+    TorlaTroCoreJNI.ModelData_PMISemanticAttribute_Accept(swigCPtr, this, ModelData_PMISemanticAttributeVisitor.getCPtr(theVisitor), theVisitor);
+  }
+
+}
