@@ -23,16 +23,16 @@ class BimTest {
 
   /** The stand-in object behind a wrapper, to tell whether two wrappers reach the same object. */
   private static Object node(ModelData_BIMBaseObject theObject) {
-    return JniCore.o(ModelData_BIMBaseObject.getCPtr(theObject));
+    return TorlaTroCoreJNI.o(ModelData_BIMBaseObject.getCPtr(theObject));
   }
 
   /** A translation; callers have only the identity, so it is made on the stand-in's value. */
   private static ModelData_Transformation translation(double theX) {
-    return new ModelData_Transformation(JniCore.h(new double[] {1, 0, 0, 0, 1, 0, 0, 0, 1, theX, 0, 0}), true);
+    return new ModelData_Transformation(TorlaTroCoreJNI.h(new double[] {1, 0, 0, 0, 1, 0, 0, 0, 1, theX, 0, 0}), true);
   }
 
   private static double[] values(ModelData_Transformation theTransformation) {
-    return JniCore.o(ModelData_Transformation.getCPtr(theTransformation));
+    return TorlaTroCoreJNI.o(ModelData_Transformation.getCPtr(theTransformation));
   }
 
   /** Site (elevation 5) with a slab and a building of two storeys; the first holds a door and a wall. */
@@ -177,7 +177,7 @@ class BimTest {
     ModelData_BIMCustomGeometryElement aCustom = new ModelData_BIMCustomGeometryElement();
     aCustom.SetType(u("Antenna"));
     assertEquals("Antenna", aCustom.Type().toString());
-    assertArrayEquals(JniCore.identity(), values(aCustom.Transformation()));
+    assertArrayEquals(TorlaTroCoreJNI.identity(), values(aCustom.Transformation()));
     aCustom.SetTransformation(translation(7));
     assertEquals(7, values(aCustom.Transformation())[9]);
     aCustom.SetGeometry(new ModelData_Model(u("mast")));
