@@ -386,7 +386,8 @@ public class TorlaTroCoreJNI {
   public static void delete_BaseError_UnexpectedProcessExit(long p) { del(p); }
 
   // Logging: a Sentry keeps the appender it replaced and puts it back when deleted
-  public static long Base_Logger_Instance() { return nw("Base_Logger"); }
+  private static final Node theLogger = new Node("Base_Logger");
+  public static long Base_Logger_Instance() { return h(theLogger); }
   public static void delete_Base_Logger(long p) { del(p); }
   public static long new_Base_LoggerAppender__SWIG_0() { return nw("Base_LoggerAppender"); }
   public static long new_Base_LoggerAppender__SWIG_1(long a, Base_LoggerAppender a_) { return nw("Base_LoggerAppender"); }
@@ -405,7 +406,8 @@ public class TorlaTroCoreJNI {
   }
 
   // Settings: values kept per id value and type
-  public static long Base_Settings_Default() { return nw("Base_Settings"); }
+  private static final Node theSettingsObject = new Node("Base_Settings");
+  public static long Base_Settings_Default() { return h(theSettingsObject); }
   public static void delete_Base_Settings(long p) { del(p); }
   public static int Base_Settings_Common_ConcurrentMode_get() { return 1; }
   public static int Base_Settings_UserDefined_get() { return 1000; }
