@@ -238,7 +238,7 @@ public class TorlaTroCoreJNI {
     if (aRise <= 0) {
       return;
     }
-    Base_ProgressStatus aStatus = new Base_ProgressStatus(h(aProgress), false);
+    Base_ProgressStatus aStatus = status(aProgress);
     for (Map.Entry<Base_ProgressStatus.Observer, Float> anEntry
         : new ArrayList<>(aProgress.observers.entrySet())) {
       if (aRise >= anEntry.getValue()) {
@@ -311,8 +311,8 @@ public class TorlaTroCoreJNI {
 
   /**
    * Puts what was read from the path into the model: replaces its content, or with theToAppend adds
-   * the read list items and the values the model does not have. False (and a logged line) when
-   * nothing was read or it is another kind of model.
+   * the read list items, properties and the values the model does not have. False (and a logged
+   * line) when nothing was read or it is another kind of model.
    */
   static boolean merge(Node theModel, Object theRead, boolean theToAppend, String thePath) {
     if (theRead == null) {
@@ -328,13 +328,16 @@ public class TorlaTroCoreJNI {
       theModel.list.clear();
     }
     theModel.list.addAll(aSource.list);
+    if (theToAppend && aSource.v.get("properties") != null) {
+      ModelData_Model_AddProperties(h(theModel), null, h(aSource.v.get("properties")), null);
+    }
     aSource.v.forEach(theModel.v::putIfAbsent);
     return true;
   }
 
   /**
    * Reads a file written by write into the model: replaces its content, or with theToAppend adds
-   * the file's list items and the values the model does not have. False (and a logged line) when
+   * to it as merge does. False (and a logged line) when
    * the model is absent, the status canceled, or the file missing, unreadable or of another kind of
    * model.
    */
@@ -518,18 +521,21 @@ public class TorlaTroCoreJNI {
   public static boolean ModelData_ModelReader_Read__SWIG_1(long p, ModelData_ModelReader p_, long f, Base_UTF16String f_, long m, ModelData_BIMModel m_) { return read(m, s(f), false, getH(p, "status")); }
   public static void ModelData_ModelReader_SetReaderParameters(long p, ModelData_ModelReader p_, long r, Base_ReaderParameters r_) { set(p, "parameters", o(r)); }
   public static void ModelData_ModelReader_SetProgressStatus(long p, ModelData_ModelReader p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
-  public static long ModelData_ModelReader_ProgressStatus(long p, ModelData_ModelReader p_) { return getH(p, "status"); }
+  public static long ModelData_ModelReader_ProgressStatus(long p, ModelData_ModelReader p_) { return h(in(p, "status", Progress::new)); }
   public static long new_ModelData_ModelWriter() { return nw("ModelData_ModelWriter"); }
   public static void delete_ModelData_ModelWriter(long p) { del(p); }
   public static boolean ModelData_ModelWriter_Write__SWIG_0(long p, ModelData_ModelWriter p_, long m, ModelData_Model m_, long f, Base_UTF16String f_) { return write(m, s(f), getH(p, "status")); }
   public static boolean ModelData_ModelWriter_Write__SWIG_1(long p, ModelData_ModelWriter p_, long m, ModelData_BIMModel m_, long f, Base_UTF16String f_) { return write(m, s(f), getH(p, "status")); }
   public static void ModelData_ModelWriter_SetWriterParameters(long p, ModelData_ModelWriter p_, long w, Base_WriterParameters w_) { set(p, "parameters", o(w)); }
   public static void ModelData_ModelWriter_SetProgressStatus(long p, ModelData_ModelWriter p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
-  public static long ModelData_ModelWriter_ProgressStatus(long p, ModelData_ModelWriter p_) { return getH(p, "status"); }
+  public static long ModelData_ModelWriter_ProgressStatus(long p, ModelData_ModelWriter p_) { return h(in(p, "status", Progress::new)); }
   public static void delete_Base_Reader(long p) { del(p); }
   public static boolean Base_Reader_ReadFile(long p, Base_Reader p_, long f, Base_UTF16String f_) {
     long aStatus = getH(p, "status");
-    Object aRead = canceled(aStatus) ? null : load(s(f));
+    if (canceled(aStatus)) {
+      return false;
+    }
+    Object aRead = load(s(f));
     set(p, "read", aRead);
     set(p, "file", s(f));
     if (aRead != null) {
@@ -537,8 +543,16 @@ public class TorlaTroCoreJNI {
     }
     return aRead != null;
   }
-  public static boolean Base_Reader_Transfer__SWIG_0(long p, Base_Reader p_, long m, ModelData_Model m_) { return !missing(m) && merge(n(m), get(p, "read", null), false, get(p, "file", "")); }
-  public static boolean Base_Reader_Transfer__SWIG_1(long p, Base_Reader p_, long m, ModelData_BIMModel m_) { return !missing(m) && merge(n(m), get(p, "read", null), false, get(p, "file", "")); }
+  private static boolean transfer(long p, long m) {
+    long aStatus = getH(p, "status");
+    if (missing(m) || canceled(aStatus) || !merge(n(m), get(p, "read", null), false, get(p, "file", ""))) {
+      return false;
+    }
+    done(aStatus);
+    return true;
+  }
+  public static boolean Base_Reader_Transfer__SWIG_0(long p, Base_Reader p_, long m, ModelData_Model m_) { return transfer(p, m); }
+  public static boolean Base_Reader_Transfer__SWIG_1(long p, Base_Reader p_, long m, ModelData_BIMModel m_) { return transfer(p, m); }
   public static long Base_Reader_Statistics(long p, Base_Reader p_) { return nw("Base_ReaderStatistics"); }
   public static void Base_Reader_SetProgressStatus(long p, Base_Reader p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
 
@@ -553,8 +567,6 @@ public class TorlaTroCoreJNI {
   private static long sgNamed(String theType, long theName) { long p = nw(theType); set(p, "name", s(theName)); return p; }
   private static void sgAddOnce(long p, long e) { if (e != 0 && !n(p).list.contains(o(e))) n(p).list.add(o(e)); }
   private static long sgName(long p) { return str(get(p, "name", "")); }
-  @SuppressWarnings("unchecked")
-  private static List<Object> sgLayers(long p) { return (List<Object>) n(p).v.computeIfAbsent("layers", k -> new ArrayList<>()); }
 
   // Scene graph elements and assemblies
   public static long ModelData_SceneGraphElement_SWIGUpcast(long p) { return p; }
@@ -587,11 +599,7 @@ public class TorlaTroCoreJNI {
   public static boolean ModelData_Model_Save__SWIG_2(long p, ModelData_Model p_, long f, Base_UTF16String f_, long w, ModelData_WriterParameters w_) { return write(p, s(f), 0); }
   public static void ModelData_Model_Clear(long p, ModelData_Model p_) { n(p).list.clear(); }
   public static boolean ModelData_Model_IsEmpty(long p, ModelData_Model p_) { return n(p).list.isEmpty(); }
-  public static void ModelData_Model_AssignUuids(long p, ModelData_Model p_) { sgElements(n(p)).forEach(TorlaTroCoreJNI::sgUuids); }
-  private static void sgUuids(Object e) {
-    ((Node) e).v.putIfAbsent("uuid", UUID.randomUUID().toString());
-    sgElements((Node) e).forEach(TorlaTroCoreJNI::sgUuids);
-  }
+  public static void ModelData_Model_AssignUuids(long p, ModelData_Model p_) { n(p).list.forEach(TorlaTroCoreJNI::uuids); }
   public static long ModelData_Model_AddRoot(long p, ModelData_Model p_, long e, ModelData_SceneGraphElement e_) {
     sgAddOnce(p, e);
     return h(o(e));
@@ -600,10 +608,9 @@ public class TorlaTroCoreJNI {
   public static long ModelData_Model_NumberOfRoots(long p, ModelData_Model p_) { return n(p).list.size(); }
   public static void ModelData_Model_SetDrawing(long p, ModelData_Model p_, long d, ModelData_Drawing d_) { set(p, "drawing", o(d)); }
   public static long ModelData_Model_Drawing(long p, ModelData_Model p_) { return getH(p, "drawing"); }
-  public static void ModelData_Model_AddLayer(long p, ModelData_Model p_, long l, ModelData_Layer l_) { sgLayers(p).add(o(l)); }
+  public static void ModelData_Model_AddLayer(long p, ModelData_Model p_, long l, ModelData_Layer l_) { layers(p).add(o(l)); }
   public static void ModelData_Model_AddProperties(long p, ModelData_Model p_, long t, ModelData_PropertyTable t_) {
-    if (get(p, "properties", null) == null) set(p, "properties", new Node("ModelData_PropertyTable"));
-    get(p, "properties", (Node) null).v.putAll(n(t).v);
+    ModelData_PropertyTable_Add__SWIG_8(h(lazy(p, "properties", "ModelData_PropertyTable")), null, t, t_);
   }
   public static long ModelData_Model_Properties(long p, ModelData_Model p_) { return getH(p, "properties"); }
 
@@ -656,7 +663,7 @@ public class TorlaTroCoreJNI {
   public static void delete_ModelData_Model_ElementIterator(long p) { del(p); }
   public static boolean ModelData_Model_ElementIterator_HasNext(long p, ModelData_Model.ElementIterator p_) { return hasNext(p); }
   public static long ModelData_Model_ElementIterator_Next__SWIG_0(long p, ModelData_Model.ElementIterator p_) { return next(p); }
-  public static long new_ModelData_Model_LayerIterator(long m, ModelData_Model m_) { return iter(sgLayers(m)); }
+  public static long new_ModelData_Model_LayerIterator(long m, ModelData_Model m_) { return iter(layers(m)); }
   public static void delete_ModelData_Model_LayerIterator(long p) { del(p); }
   public static boolean ModelData_Model_LayerIterator_HasNext(long p, ModelData_Model.LayerIterator p_) { return hasNext(p); }
   public static long ModelData_Model_LayerIterator_Next__SWIG_0(long p, ModelData_Model.LayerIterator p_) { return next(p); }
@@ -665,13 +672,14 @@ public class TorlaTroCoreJNI {
   public static void ModelData_Model_LayerVisitor_change_ownership(ModelData_Model.LayerVisitor o, long p, boolean b) {}
   public static void ModelData_Model_LayerVisitor_director_connect(ModelData_Model.LayerVisitor o, long p, boolean b1, boolean b2) {}
   public static void ModelData_Model_Accept(long p, ModelData_Model p_, long v, ModelData_Model.LayerVisitor v_) {
-    for (Object aLayer : new ArrayList<>(sgLayers(p))) v_.Apply(wrap(aLayer));
+    for (Object aLayer : new ArrayList<>(layers(p))) v_.Apply(wrap(aLayer));
   }
 
-  // Parts: representations in list; a poly representation's level of detail in its "lod"
-  private static int sgMask(Object r) {
+  // Parts: representations in list; the level of detail of each poly representation in "lods"
+  private static Map<Object, Integer> sgLods(long p) { return in(p, "lods", IdentityHashMap<Object, Integer>::new); }
+  private static int sgMask(long p, Object r) {
     return is(r, "ModelData_BRepRepresentation") ? ModelData_RepresentationMask.BRep.swigValue()
-        : (Integer) ((Node) r).v.getOrDefault("lod", ModelData_RepresentationMask.FineLOD.swigValue());
+        : sgLods(p).getOrDefault(r, ModelData_RepresentationMask.FineLOD.swigValue());
   }
   private static final ModelData_RepresentationMask[] LODS = {ModelData_RepresentationMask.FineLOD,
       ModelData_RepresentationMask.MediumLOD, ModelData_RepresentationMask.CoarseLOD};
@@ -680,14 +688,14 @@ public class TorlaTroCoreJNI {
     long p = sgNamed("ModelData_Part", nm);
     for (int i = 0; i < r.length; i++) {
       if (r[i] == 0) continue;
-      if (i > 0) n(r[i]).v.put("lod", LODS[i - 1].swigValue());
+      if (i > 0) sgLods(p).put(o(r[i]), LODS[i - 1].swigValue());
       n(p).list.add(o(r[i]));
     }
     return p;
   }
   private static List<Object> sgReps(long p, int theMask) {
     List<Object> aReps = new ArrayList<>();
-    for (Object r : n(p).list) if ((sgMask(r) & theMask) != 0) aReps.add(r);
+    for (Object r : n(p).list) if ((sgMask(p, r) & theMask) != 0) aReps.add(r);
     return aReps;
   }
   private static void sgApply(ModelData_Part.RepresentationVisitor v, Object r) {
@@ -847,52 +855,50 @@ public class TorlaTroCoreJNI {
 
   // ==== B-rep representations, shapes, property tables, ordered wires ====
 
-  // Shared helpers -------------------------------------------------------------------------------
-
   // Shapes -------------------------------------------------------------------------------------
 
-  public static void delete_ModelData_Shape(long jarg1) { del(jarg1); }
-  public static void delete_ModelData_Edge(long jarg1) { del(jarg1); }
-  public static void delete_ModelData_Face(long jarg1) { del(jarg1); }
-  public static void delete_ModelData_Wire(long jarg1) { del(jarg1); }
-  public static long ModelData_Edge_SWIGUpcast(long jarg1) { return jarg1; }
-  public static long ModelData_Face_SWIGUpcast(long jarg1) { return jarg1; }
-  public static long ModelData_Wire_SWIGUpcast(long jarg1) { return jarg1; }
+  public static void delete_ModelData_Shape(long p) { del(p); }
+  public static void delete_ModelData_Edge(long p) { del(p); }
+  public static void delete_ModelData_Face(long p) { del(p); }
+  public static void delete_ModelData_Wire(long p) { del(p); }
+  public static long ModelData_Edge_SWIGUpcast(long p) { return p; }
+  public static long ModelData_Face_SWIGUpcast(long p) { return p; }
+  public static long ModelData_Wire_SWIGUpcast(long p) { return p; }
   public static long new_ModelData_Edge() { return nw("ModelData_Edge"); }
   public static long new_ModelData_Face() { return nw("ModelData_Face"); }
   public static long new_ModelData_Wire() { return nw("ModelData_Wire"); }
 
-  public static void ModelData_Wire_Append(long jarg1, ModelData_Wire jarg1_, long jarg2, ModelData_Edge jarg2_) {
-    n(jarg1).list.add(o(jarg2));
+  public static void ModelData_Wire_Append(long p, ModelData_Wire p_, long a, ModelData_Edge a_) {
+    n(p).list.add(o(a));
   }
 
-  public static void delete_ModelData_BodyList(long jarg1) { del(jarg1); }
-  public static int ModelData_BodyList_doSize(long jarg1, ModelData_BodyList jarg1_) { return TorlaTroCoreJNI.<List<?>>o(jarg1).size(); }
-  public static long ModelData_BodyList_doGet(long jarg1, ModelData_BodyList jarg1_, int jarg2) { return h(TorlaTroCoreJNI.<List<?>>o(jarg1).get(jarg2)); }
+  public static void delete_ModelData_BodyList(long p) { del(p); }
+  public static int ModelData_BodyList_doSize(long p, ModelData_BodyList p_) { return TorlaTroCoreJNI.<List<?>>o(p).size(); }
+  public static long ModelData_BodyList_doGet(long p, ModelData_BodyList p_, int a) { return h(TorlaTroCoreJNI.<List<?>>o(p).get(a)); }
 
-  public static void delete_ModelData_PMIData(long jarg1) { del(jarg1); }
-  public static long ModelData_PMIData_SWIGUpcast(long jarg1) { return jarg1; }
+  public static void delete_ModelData_PMIData(long p) { del(p); }
+  public static long ModelData_PMIData_SWIGUpcast(long p) { return p; }
   public static long new_ModelData_PMIData() { return nw("ModelData_PMIData"); }
-  public static void delete_ModelData_Appearance(long jarg1) { del(jarg1); }
-  public static long ModelData_Appearance_SWIGUpcast(long jarg1) { return jarg1; }
+  public static void delete_ModelData_Appearance(long p) { del(p); }
+  public static long ModelData_Appearance_SWIGUpcast(long p) { return p; }
   public static long new_ModelData_Appearance() { return nw("ModelData_Appearance"); }
 
   // Point and box ------------------------------------------------------------------------------
 
-  public static void delete_ModelData_Point(long jarg1) { del(jarg1); }
-  public static long new_ModelData_Point(double jarg1, double jarg2, double jarg3) { return h(new double[] {jarg1, jarg2, jarg3}); }
-  public static double ModelData_Point_X(long jarg1, ModelData_Point jarg1_) { return TorlaTroCoreJNI.<double[]>o(jarg1)[0]; }
-  public static double ModelData_Point_Y(long jarg1, ModelData_Point jarg1_) { return TorlaTroCoreJNI.<double[]>o(jarg1)[1]; }
-  public static double ModelData_Point_Z(long jarg1, ModelData_Point jarg1_) { return TorlaTroCoreJNI.<double[]>o(jarg1)[2]; }
-  public static void delete_ModelData_Box(long jarg1) { del(jarg1); }
+  public static void delete_ModelData_Point(long p) { del(p); }
+  public static long new_ModelData_Point(double a, double b, double c) { return h(new double[] {a, b, c}); }
+  public static double ModelData_Point_X(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[0]; }
+  public static double ModelData_Point_Y(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[1]; }
+  public static double ModelData_Point_Z(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[2]; }
+  public static void delete_ModelData_Box(long p) { del(p); }
 
-  public static long new_ModelData_Box(long jarg1, ModelData_Point jarg1_, long jarg2, ModelData_Point jarg2_) {
-    double[] aMin = o(jarg1), aMax = o(jarg2);
+  public static long new_ModelData_Box(long a, ModelData_Point a_, long b, ModelData_Point b_) {
+    double[] aMin = o(a), aMax = o(b);
     return h(new double[] {aMin[0], aMin[1], aMin[2], aMax[0], aMax[1], aMax[2]});
   }
 
-  public static long ModelData_Box_MinCorner(long jarg1, ModelData_Box jarg1_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(jarg1), 0, 3)); }
-  public static long ModelData_Box_MaxCorner(long jarg1, ModelData_Box jarg1_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(jarg1), 3, 6)); }
+  public static long ModelData_Box_MinCorner(long p, ModelData_Box p_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(p), 0, 3)); }
+  public static long ModelData_Box_MaxCorner(long p, ModelData_Box p_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(p), 3, 6)); }
 
   // B-rep representation: the node's list holds the bodies; v "name" its name, v "subshapes" the
   // per-subshape data (identity map of shape node to name, appearance, table, PMI data), v "layers"
@@ -922,9 +928,9 @@ public class TorlaTroCoreJNI {
     return (List<Object>) data(theRep, theShape).computeIfAbsent("pmi", k -> new ArrayList<>());
   }
 
-  @SuppressWarnings("unchecked")
-  private static List<Object> layers(long theRep) {
-    return (List<Object>) n(theRep).v.computeIfAbsent("layers", k -> new ArrayList<>());
+  /** The layers of a model, or those a B-rep's subshapes were added to. */
+  private static List<Object> layers(long theNode) {
+    return in(theNode, "layers", ArrayList<Object>::new);
   }
 
   /** The index of the subshape item {shape, representation} in the layer's list, or -1. */
@@ -938,126 +944,126 @@ public class TorlaTroCoreJNI {
     return -1;
   }
 
-  public static void delete_ModelData_BRepRepresentation(long jarg1) { del(jarg1); }
-  public static long ModelData_BRepRepresentation_SWIGUpcast(long jarg1) { return jarg1; }
+  public static void delete_ModelData_BRepRepresentation(long p) { del(p); }
+  public static long ModelData_BRepRepresentation_SWIGUpcast(long p) { return p; }
   public static int ModelData_BRepRepresentation_GetTypeId() { return typeId("ModelData_BRepRepresentation"); }
-  public static long ModelData_BRepRepresentation_Cast(long jarg1, ModelData_Representation jarg1_) { return cast(jarg1, "ModelData_BRepRepresentation"); }
+  public static long ModelData_BRepRepresentation_Cast(long p, ModelData_Representation p_) { return cast(p, "ModelData_BRepRepresentation"); }
 
-  public static long new_ModelData_BRepRepresentation__SWIG_0(long jarg1, ModelData_BaseObject.initialized jarg1_) {
+  public static long new_ModelData_BRepRepresentation__SWIG_0(long a, ModelData_BaseObject.initialized a_) {
     return nw("ModelData_BRepRepresentation");
   }
 
-  public static long new_ModelData_BRepRepresentation__SWIG_1(long jarg1, ModelData_Shape jarg1_) {
+  public static long new_ModelData_BRepRepresentation__SWIG_1(long a, ModelData_Shape a_) {
     long aRep = nw("ModelData_BRepRepresentation");
-    ModelData_BRepRepresentation_Add(aRep, null, jarg1, jarg1_);
+    ModelData_BRepRepresentation_Add(aRep, null, a, a_);
     return aRep;
   }
 
-  public static long ModelData_BRepRepresentation_Add(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_) {
-    n(jarg1).list.add(o(jarg2));
-    return h(o(jarg2));
+  public static long ModelData_BRepRepresentation_Add(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) {
+    n(p).list.add(o(a));
+    return h(o(a));
   }
 
-  public static long ModelData_BRepRepresentation_Get(long jarg1, ModelData_BRepRepresentation jarg1_) { return h(n(jarg1).list); }
+  public static long ModelData_BRepRepresentation_Get(long p, ModelData_BRepRepresentation p_) { return h(n(p).list); }
 
-  public static void ModelData_BRepRepresentation_Clear(long jarg1, ModelData_BRepRepresentation jarg1_) {
-    n(jarg1).list.clear();
-    n(jarg1).v.remove("subshapes");
+  public static void ModelData_BRepRepresentation_Clear(long p, ModelData_BRepRepresentation p_) {
+    n(p).list.clear();
+    n(p).v.remove("subshapes");
   }
 
-  public static boolean ModelData_BRepRepresentation_HasSubshapes(long jarg1, ModelData_BRepRepresentation jarg1_) { return !n(jarg1).list.isEmpty(); }
-  public static long ModelData_BRepRepresentation_NumberOfSubshapes(long jarg1, ModelData_BRepRepresentation jarg1_) { return subshapes(jarg1).size(); }
+  public static boolean ModelData_BRepRepresentation_HasSubshapes(long p, ModelData_BRepRepresentation p_) { return !n(p).list.isEmpty(); }
+  public static long ModelData_BRepRepresentation_NumberOfSubshapes(long p, ModelData_BRepRepresentation p_) { return subshapes(p).size(); }
 
-  public static long ModelData_BRepRepresentation_Shape(long jarg1, ModelData_BRepRepresentation jarg1_, int jarg2) {
-    List<Object> aShapes = subshapes(jarg1);
-    return jarg2 >= 0 && jarg2 < aShapes.size() ? h(aShapes.get(jarg2)) : 0;
+  public static long ModelData_BRepRepresentation_Shape(long p, ModelData_BRepRepresentation p_, int a) {
+    List<Object> aShapes = subshapes(p);
+    return a >= 0 && a < aShapes.size() ? h(aShapes.get(a)) : 0;
   }
 
-  public static int ModelData_BRepRepresentation_ShapeId(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_) { return subshapes(jarg1).indexOf(o(jarg2)); }
+  public static int ModelData_BRepRepresentation_ShapeId(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return subshapes(p).indexOf(o(a)); }
 
-  public static void ModelData_BRepRepresentation_SetName__SWIG_0(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, Base_UTF16String jarg3_) { data(jarg1, jarg2).put("name", s(jarg3)); }
-  public static long ModelData_BRepRepresentation_Name__SWIG_0(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_) { return str((String) data(jarg1, jarg2).get("name")); }
-  public static void ModelData_BRepRepresentation_SetAppearance(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_Appearance jarg3_) { data(jarg1, jarg2).put("appearance", o(jarg3)); }
-  public static long ModelData_BRepRepresentation_Appearance(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_) { return h(data(jarg1, jarg2).get("appearance")); }
-  public static void ModelData_BRepRepresentation_SetPropertyTable(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_PropertyTable jarg3_) { data(jarg1, jarg2).put("table", o(jarg3)); }
-  public static long ModelData_BRepRepresentation_PropertyTable(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_) { return h(data(jarg1, jarg2).get("table")); }
-  public static void ModelData_BRepRepresentation_AddPMIData(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_PMIData jarg3_) { pmi(jarg1, jarg2).add(o(jarg3)); }
-  public static void ModelData_BRepRepresentation_SetName__SWIG_1_0(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, Base_UTF16String jarg2_) { set(jarg1, "name", s(jarg2)); }
-  public static long ModelData_BRepRepresentation_Name__SWIG_1_0(long jarg1, ModelData_BRepRepresentation jarg1_) { return str(get(jarg1, "name", "")); }
+  public static void ModelData_BRepRepresentation_SetName__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, Base_UTF16String b_) { data(p, a).put("name", s(b)); }
+  public static long ModelData_BRepRepresentation_Name__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return str((String) data(p, a).get("name")); }
+  public static void ModelData_BRepRepresentation_SetAppearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Appearance b_) { data(p, a).put("appearance", o(b)); }
+  public static long ModelData_BRepRepresentation_Appearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return h(data(p, a).get("appearance")); }
+  public static void ModelData_BRepRepresentation_SetPropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PropertyTable b_) { data(p, a).put("table", o(b)); }
+  public static long ModelData_BRepRepresentation_PropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return h(data(p, a).get("table")); }
+  public static void ModelData_BRepRepresentation_AddPMIData(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PMIData b_) { pmi(p, a).add(o(b)); }
+  public static void ModelData_BRepRepresentation_SetName__SWIG_1_0(long p, ModelData_BRepRepresentation p_, long a, Base_UTF16String a_) { set(p, "name", s(a)); }
+  public static long ModelData_BRepRepresentation_Name__SWIG_1_0(long p, ModelData_BRepRepresentation p_) { return str(get(p, "name", "")); }
 
-  public static void ModelData_BRepRepresentation_AddToLayer(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_Layer jarg3_) {
-    if (item(o(jarg3), jarg2, jarg1) < 0) {
-      n(jarg3).list.add(new Object[] {o(jarg2), o(jarg1)});
+  public static void ModelData_BRepRepresentation_AddToLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) {
+    if (item(o(b), a, p) < 0) {
+      n(b).list.add(new Object[] {o(a), o(p)});
     }
-    if (!layers(jarg1).contains(o(jarg3))) {
-      layers(jarg1).add(o(jarg3));
-    }
-  }
-
-  public static boolean ModelData_BRepRepresentation_RemoveFromLayer(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_Layer jarg3_) {
-    int anIndex = item(o(jarg3), jarg2, jarg1);
-    return anIndex >= 0 && n(jarg3).list.remove(anIndex) != null;
-  }
-
-  public static boolean ModelData_BRepRepresentation_FindInLayer(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Shape jarg2_, long jarg3, ModelData_Layer jarg3_) { return item(o(jarg3), jarg2, jarg1) >= 0; }
-
-  public static void ModelData_BRepRepresentation_Accept__SWIG_0(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_BRepRepresentation.SubshapeVisitor jarg2_) {
-    for (Object aShape : subshapes(jarg1)) {
-      jarg2_.Apply(wrap(aShape));
+    if (!layers(p).contains(o(b))) {
+      layers(p).add(o(b));
     }
   }
 
-  public static void ModelData_BRepRepresentation_Accept__SWIG_1_0(long jarg1, ModelData_BRepRepresentation jarg1_, long jarg2, ModelData_Part.RepresentationVisitor jarg2_) {
-    jarg2_.Apply((ModelData_BRepRepresentation) wrap(o(jarg1)));
+  public static boolean ModelData_BRepRepresentation_RemoveFromLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) {
+    int anIndex = item(o(b), a, p);
+    return anIndex >= 0 && n(b).list.remove(anIndex) != null;
   }
 
-  public static long new_ModelData_BRepRepresentation_LayerIterator(long jarg1, ModelData_Shape jarg1_, long jarg2, ModelData_BRepRepresentation jarg2_) {
-    List<Object> aLayers = new ArrayList<>(layers(jarg2));
-    aLayers.removeIf(aLayer -> item(aLayer, jarg1, jarg2) < 0);
+  public static boolean ModelData_BRepRepresentation_FindInLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) { return item(o(b), a, p) >= 0; }
+
+  public static void ModelData_BRepRepresentation_Accept__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_BRepRepresentation.SubshapeVisitor a_) {
+    for (Object aShape : subshapes(p)) {
+      a_.Apply(wrap(aShape));
+    }
+  }
+
+  public static void ModelData_BRepRepresentation_Accept__SWIG_1_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Part.RepresentationVisitor a_) {
+    a_.Apply((ModelData_BRepRepresentation) wrap(o(p)));
+  }
+
+  public static long new_ModelData_BRepRepresentation_LayerIterator(long a, ModelData_Shape a_, long b, ModelData_BRepRepresentation b_) {
+    List<Object> aLayers = new ArrayList<>(layers(b));
+    aLayers.removeIf(aLayer -> item(aLayer, a, b) < 0);
     return iter(aLayers);
   }
 
-  public static void delete_ModelData_BRepRepresentation_LayerIterator(long jarg1) { del(jarg1); }
-  public static boolean ModelData_BRepRepresentation_LayerIterator_HasNext(long jarg1, ModelData_BRepRepresentation.LayerIterator jarg1_) { return hasNext(jarg1); }
-  public static long ModelData_BRepRepresentation_LayerIterator_Next(long jarg1, ModelData_BRepRepresentation.LayerIterator jarg1_) { return next(jarg1); }
-  public static long new_ModelData_BRepRepresentation_PMIDataIterator(long jarg1, ModelData_Shape jarg1_, long jarg2, ModelData_BRepRepresentation jarg2_) { return iter(pmi(jarg2, jarg1)); }
-  public static void delete_ModelData_BRepRepresentation_PMIDataIterator(long jarg1) { del(jarg1); }
-  public static boolean ModelData_BRepRepresentation_PMIDataIterator_HasNext(long jarg1, ModelData_BRepRepresentation.PMIDataIterator jarg1_) { return hasNext(jarg1); }
-  public static long ModelData_BRepRepresentation_PMIDataIterator_Next(long jarg1, ModelData_BRepRepresentation.PMIDataIterator jarg1_) { return next(jarg1); }
-  public static long new_ModelData_BRepRepresentation_SubshapeIterator(long jarg1, ModelData_BRepRepresentation jarg1_) { return iter(subshapes(jarg1)); }
-  public static void delete_ModelData_BRepRepresentation_SubshapeIterator(long jarg1) { del(jarg1); }
-  public static boolean ModelData_BRepRepresentation_SubshapeIterator_HasNext(long jarg1, ModelData_BRepRepresentation.SubshapeIterator jarg1_) { return hasNext(jarg1); }
-  public static long ModelData_BRepRepresentation_SubshapeIterator_Next(long jarg1, ModelData_BRepRepresentation.SubshapeIterator jarg1_) { return next(jarg1); }
+  public static void delete_ModelData_BRepRepresentation_LayerIterator(long p) { del(p); }
+  public static boolean ModelData_BRepRepresentation_LayerIterator_HasNext(long p, ModelData_BRepRepresentation.LayerIterator p_) { return hasNext(p); }
+  public static long ModelData_BRepRepresentation_LayerIterator_Next(long p, ModelData_BRepRepresentation.LayerIterator p_) { return next(p); }
+  public static long new_ModelData_BRepRepresentation_PMIDataIterator(long a, ModelData_Shape a_, long b, ModelData_BRepRepresentation b_) { return iter(pmi(b, a)); }
+  public static void delete_ModelData_BRepRepresentation_PMIDataIterator(long p) { del(p); }
+  public static boolean ModelData_BRepRepresentation_PMIDataIterator_HasNext(long p, ModelData_BRepRepresentation.PMIDataIterator p_) { return hasNext(p); }
+  public static long ModelData_BRepRepresentation_PMIDataIterator_Next(long p, ModelData_BRepRepresentation.PMIDataIterator p_) { return next(p); }
+  public static long new_ModelData_BRepRepresentation_SubshapeIterator(long a, ModelData_BRepRepresentation a_) { return iter(subshapes(a)); }
+  public static void delete_ModelData_BRepRepresentation_SubshapeIterator(long p) { del(p); }
+  public static boolean ModelData_BRepRepresentation_SubshapeIterator_HasNext(long p, ModelData_BRepRepresentation.SubshapeIterator p_) { return hasNext(p); }
+  public static long ModelData_BRepRepresentation_SubshapeIterator_Next(long p, ModelData_BRepRepresentation.SubshapeIterator p_) { return next(p); }
   public static long new_ModelData_BRepRepresentation_SubshapeVisitor() { return visitor(); }
-  public static void delete_ModelData_BRepRepresentation_SubshapeVisitor(long jarg1) { del(jarg1); }
-  public static void ModelData_BRepRepresentation_SubshapeVisitor_change_ownership(ModelData_BRepRepresentation.SubshapeVisitor obj, long cptr, boolean take) {}
-  public static void ModelData_BRepRepresentation_SubshapeVisitor_director_connect(ModelData_BRepRepresentation.SubshapeVisitor obj, long cptr, boolean mem, boolean weak) {}
+  public static void delete_ModelData_BRepRepresentation_SubshapeVisitor(long p) { del(p); }
+  public static void ModelData_BRepRepresentation_SubshapeVisitor_change_ownership(ModelData_BRepRepresentation.SubshapeVisitor o, long p, boolean b) {}
+  public static void ModelData_BRepRepresentation_SubshapeVisitor_director_connect(ModelData_BRepRepresentation.SubshapeVisitor o, long p, boolean b1, boolean b2) {}
 
   // Ordered wire iterator: the wire's edges in the order appended; valid for a non-empty wire.
 
-  public static long new_ModelData_OrderedWireIterator(long jarg1, ModelData_Wire jarg1_, long jarg2, ModelData_Face jarg2_) {
-    return iter(jarg1 == 0 ? Collections.emptyList() : n(jarg1).list);
+  public static long new_ModelData_OrderedWireIterator(long a, ModelData_Wire a_, long b, ModelData_Face b_) {
+    return iter(a == 0 ? Collections.emptyList() : n(a).list);
   }
 
-  public static void delete_ModelData_OrderedWireIterator(long jarg1) { del(jarg1); }
-  public static boolean ModelData_OrderedWireIterator_HasNext(long jarg1, ModelData_OrderedWireIterator jarg1_) { return hasNext(jarg1); }
-  public static long ModelData_OrderedWireIterator_Next(long jarg1, ModelData_OrderedWireIterator jarg1_) { return next(jarg1); }
+  public static void delete_ModelData_OrderedWireIterator(long p) { del(p); }
+  public static boolean ModelData_OrderedWireIterator_HasNext(long p, ModelData_OrderedWireIterator p_) { return hasNext(p); }
+  public static long ModelData_OrderedWireIterator_Next(long p, ModelData_OrderedWireIterator p_) { return next(p); }
 
-  public static boolean ModelData_OrderedWireIterator_IsValid(long jarg1, ModelData_OrderedWireIterator jarg1_) {
-    ListIterator<?> anIterator = o(jarg1);
+  public static boolean ModelData_OrderedWireIterator_IsValid(long p, ModelData_OrderedWireIterator p_) {
+    ListIterator<?> anIterator = o(p);
     return anIterator.hasNext() || anIterator.hasPrevious();
   }
 
-  // Property table: the node's v maps each name to its value (see the shared convention); a
-  // TimeType is a long[1], stored as such.
+  // Property table: the node's v maps each name to its value; a TimeType is a long[1], stored as
+  // such.
 
   private static void put(long theTable, long theName, Object theValue) {
     n(theTable).v.put(s(theName), theValue);
   }
 
-  /** Gives the named value to theOut when it is of the kind; false when absent or of another kind. */
-  private static boolean find(long theTable, long theName, Predicate<Object> theKind, Consumer<Object> theOut) {
-    Object aValue = n(theTable).v.get(s(theName));
+  /** Gives the table's named value to theOut when it is of the kind; false when absent or of another kind. */
+  private static boolean find(Object theTable, long theName, Predicate<Object> theKind, Consumer<Object> theOut) {
+    Object aValue = ((Node) theTable).v.get(s(theName));
     if (aValue == null || !theKind.test(aValue)) {
       return false;
     }
@@ -1073,48 +1079,48 @@ public class TorlaTroCoreJNI {
     return theValue instanceof double[] && ((double[]) theValue).length == 6;
   }
 
-  public static void delete_ModelData_PropertyTable(long jarg1) { del(jarg1); }
-  public static long ModelData_PropertyTable_SWIGUpcast(long jarg1) { return jarg1; }
+  public static void delete_ModelData_PropertyTable(long p) { del(p); }
+  public static long ModelData_PropertyTable_SWIGUpcast(long p) { return p; }
   public static int ModelData_PropertyTable_GetTypeId() { return typeId("ModelData_PropertyTable"); }
-  public static long new_ModelData_PropertyTable(long jarg1, ModelData_BaseObject.initialized jarg1_) { return nw("ModelData_PropertyTable"); }
-  public static void ModelData_PropertyTable_Add__SWIG_0(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, int jarg3) { put(jarg1, jarg2, jarg3); }
-  public static void ModelData_PropertyTable_Add__SWIG_1(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3) { put(jarg1, jarg2, jarg3); }
-  public static void ModelData_PropertyTable_Add__SWIG_2(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, float jarg3) { put(jarg1, jarg2, jarg3); }
-  public static void ModelData_PropertyTable_Add__SWIG_3(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, double jarg3) { put(jarg1, jarg2, jarg3); }
-  public static void ModelData_PropertyTable_Add__SWIG_4(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) { put(jarg1, jarg2, TorlaTroCoreJNI.<long[]>o(jarg3).clone()); }
-  public static void ModelData_PropertyTable_Add__SWIG_5(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) { put(jarg1, jarg2, s(jarg3)); }
-  public static void ModelData_PropertyTable_Add__SWIG_6(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) { put(jarg1, jarg2, copy(o(jarg3))); }
-  public static void ModelData_PropertyTable_Add__SWIG_7(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) { put(jarg1, jarg2, copy(o(jarg3))); }
+  public static long new_ModelData_PropertyTable(long a, ModelData_BaseObject.initialized a_) { return nw("ModelData_PropertyTable"); }
+  public static void ModelData_PropertyTable_Add__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int b) { put(p, a, b); }
+  public static void ModelData_PropertyTable_Add__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b) { put(p, a, b); }
+  public static void ModelData_PropertyTable_Add__SWIG_2(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float b) { put(p, a, b); }
+  public static void ModelData_PropertyTable_Add__SWIG_3(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double b) { put(p, a, b); }
+  public static void ModelData_PropertyTable_Add__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { put(p, a, TorlaTroCoreJNI.<long[]>o(b).clone()); }
+  public static void ModelData_PropertyTable_Add__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { put(p, a, s(b)); }
+  public static void ModelData_PropertyTable_Add__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { put(p, a, copy(o(b))); }
+  public static void ModelData_PropertyTable_Add__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { put(p, a, copy(o(b))); }
 
-  public static void ModelData_PropertyTable_Add__SWIG_8(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, ModelData_PropertyTable jarg2_) {
-    if (jarg2 != 0) {
-      n(jarg2).v.forEach((aName, aValue) -> n(jarg1).v.put(aName, aValue instanceof long[] ? ((long[]) aValue).clone() : copy(aValue)));
+  public static void ModelData_PropertyTable_Add__SWIG_8(long p, ModelData_PropertyTable p_, long a, ModelData_PropertyTable a_) {
+    if (a != 0) {
+      n(a).v.forEach((aName, aValue) -> n(p).v.put(aName, aValue instanceof long[] ? ((long[]) aValue).clone() : copy(aValue)));
     }
   }
 
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_0(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, int[] jarg3, boolean jarg4) { return find(jarg1, jarg2, Integer.class::isInstance, x -> jarg3[0] = (Integer) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_1(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, int[] jarg3) { return find(jarg1, jarg2, Integer.class::isInstance, x -> jarg3[0] = (Integer) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_2(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long[] jarg3, boolean jarg4) { return find(jarg1, jarg2, Long.class::isInstance, x -> jarg3[0] = (Long) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_3(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long[] jarg3) { return find(jarg1, jarg2, Long.class::isInstance, x -> jarg3[0] = (Long) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_4(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, float[] jarg3, boolean jarg4) { return find(jarg1, jarg2, Float.class::isInstance, x -> jarg3[0] = (Float) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_5(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, float[] jarg3) { return find(jarg1, jarg2, Float.class::isInstance, x -> jarg3[0] = (Float) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_6(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, double[] jarg3, boolean jarg4) { return find(jarg1, jarg2, Double.class::isInstance, x -> jarg3[0] = (Double) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_7(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, double[] jarg3) { return find(jarg1, jarg2, Double.class::isInstance, x -> jarg3[0] = (Double) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_8(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_, boolean jarg4) { return find(jarg1, jarg2, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(jarg3)[0] = ((long[]) x)[0]); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_9(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) { return find(jarg1, jarg2, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(jarg3)[0] = ((long[]) x)[0]); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_10(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_, boolean jarg4) { return find(jarg1, jarg2, String.class::isInstance, x -> setStr(jarg3, (String) x)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_11(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) { return find(jarg1, jarg2, String.class::isInstance, x -> setStr(jarg3, (String) x)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_12(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_, boolean jarg4) { return find(jarg1, jarg2, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(jarg3), 0, 3)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_13(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) { return find(jarg1, jarg2, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(jarg3), 0, 3)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_14(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_, boolean jarg4) { return find(jarg1, jarg2, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(jarg3), 0, 6)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_15(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) { return find(jarg1, jarg2, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(jarg3), 0, 6)); }
-  public static boolean ModelData_PropertyTable_Remove__SWIG_0(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, boolean jarg3) { return n(jarg1).v.remove(s(jarg2)) != null; }
-  public static boolean ModelData_PropertyTable_Remove__SWIG_1(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_) { return n(jarg1).v.remove(s(jarg2)) != null; }
-  public static boolean ModelData_PropertyTable_HasProperty__SWIG_0(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_, boolean jarg3) { return n(jarg1).v.containsKey(s(jarg2)); }
-  public static boolean ModelData_PropertyTable_HasProperty__SWIG_1(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, Base_UTF16String jarg2_) { return n(jarg1).v.containsKey(s(jarg2)); }
-  public static boolean ModelData_PropertyTable_IsEmpty(long jarg1, ModelData_PropertyTable jarg1_) { return n(jarg1).v.isEmpty(); }
-  public static long ModelData_PropertyTable_Size(long jarg1, ModelData_PropertyTable jarg1_) { return n(jarg1).v.size(); }
-  public static void ModelData_PropertyTable_Clear(long jarg1, ModelData_PropertyTable jarg1_) { n(jarg1).v.clear(); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b, boolean c) { return find(n(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b) { return find(n(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_2(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b, boolean c) { return find(n(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_3(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b) { return find(n(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b, boolean c) { return find(n(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b) { return find(n(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b, boolean c) { return find(n(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b) { return find(n(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_8(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_, boolean c) { return find(n(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(b)[0] = ((long[]) x)[0]); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_9(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { return find(n(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(b)[0] = ((long[]) x)[0]); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_10(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_, boolean c) { return find(n(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_11(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { return find(n(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_12(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_, boolean c) { return find(n(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(b), 0, 3)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_13(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { return find(n(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(b), 0, 3)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_14(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_, boolean c) { return find(n(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(b), 0, 6)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_15(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { return find(n(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(b), 0, 6)); }
+  public static boolean ModelData_PropertyTable_Remove__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return n(p).v.remove(s(a)) != null; }
+  public static boolean ModelData_PropertyTable_Remove__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return n(p).v.remove(s(a)) != null; }
+  public static boolean ModelData_PropertyTable_HasProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return n(p).v.containsKey(s(a)); }
+  public static boolean ModelData_PropertyTable_HasProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return n(p).v.containsKey(s(a)); }
+  public static boolean ModelData_PropertyTable_IsEmpty(long p, ModelData_PropertyTable p_) { return n(p).v.isEmpty(); }
+  public static long ModelData_PropertyTable_Size(long p, ModelData_PropertyTable p_) { return n(p).v.size(); }
+  public static void ModelData_PropertyTable_Clear(long p, ModelData_PropertyTable p_) { n(p).v.clear(); }
   public static long ModelData_PropertyTable_NamePropertyName() { return str("Name"); }
   public static long ModelData_PropertyTable_SurfaceAreaPropertyName() { return str("Surface Area"); }
   public static long ModelData_PropertyTable_VolumePropertyName() { return str("Volume"); }
@@ -1124,87 +1130,87 @@ public class TorlaTroCoreJNI {
   public static long ModelData_PropertyTable_OriginalLengthUnitPropertyName() { return str("Original Length Unit"); }
   public static long ModelData_PropertyTable_OriginalAngleUnitPropertyName() { return str("Original Angle Unit"); }
 
-  public static void delete_ModelData_PropertyTable_TimeType(long jarg1) { del(jarg1); }
+  public static void delete_ModelData_PropertyTable_TimeType(long p) { del(p); }
   public static long new_ModelData_PropertyTable_TimeType__SWIG_0() { return h(new long[1]); }
-  public static long new_ModelData_PropertyTable_TimeType__SWIG_1(long jarg1) { return h(new long[] {jarg1}); }
-  public static void ModelData_PropertyTable_TimeType_myValue_set(long jarg1, ModelData_PropertyTable.TimeType jarg1_, long jarg2) { TorlaTroCoreJNI.<long[]>o(jarg1)[0] = jarg2; }
-  public static long ModelData_PropertyTable_TimeType_myValue_get(long jarg1, ModelData_PropertyTable.TimeType jarg1_) { return TorlaTroCoreJNI.<long[]>o(jarg1)[0]; }
+  public static long new_ModelData_PropertyTable_TimeType__SWIG_1(long a) { return h(new long[] {a}); }
+  public static void ModelData_PropertyTable_TimeType_myValue_set(long p, ModelData_PropertyTable.TimeType p_, long a) { TorlaTroCoreJNI.<long[]>o(p)[0] = a; }
+  public static long ModelData_PropertyTable_TimeType_myValue_get(long p, ModelData_PropertyTable.TimeType p_) { return TorlaTroCoreJNI.<long[]>o(p)[0]; }
 
   /** Calls the visitor's Apply of each value's kind, in insertion order. */
-  public static void ModelData_PropertyTable_Accept(long jarg1, ModelData_PropertyTable jarg1_, long jarg2, ModelData_PropertyTable.Visitor jarg2_) {
-    for (Map.Entry<String, Object> anEntry : new ArrayList<>(n(jarg1).v.entrySet())) {
+  public static void ModelData_PropertyTable_Accept(long p, ModelData_PropertyTable p_, long a, ModelData_PropertyTable.Visitor a_) {
+    for (Map.Entry<String, Object> anEntry : new ArrayList<>(n(p).v.entrySet())) {
       Base_UTF16String aName = new Base_UTF16String(str(anEntry.getKey()), true);
       Object aValue = anEntry.getValue();
       if (aValue instanceof Integer) {
-        jarg2_.Apply(aName, (int) (Integer) aValue);
+        a_.Apply(aName, (int) (Integer) aValue);
       } else if (aValue instanceof Long) {
-        jarg2_.Apply(aName, (long) (Long) aValue);
+        a_.Apply(aName, (long) (Long) aValue);
       } else if (aValue instanceof Float) {
-        jarg2_.Apply(aName, (float) (Float) aValue);
+        a_.Apply(aName, (float) (Float) aValue);
       } else if (aValue instanceof Double) {
-        jarg2_.Apply(aName, (double) (Double) aValue);
+        a_.Apply(aName, (double) (Double) aValue);
       } else if (aValue instanceof long[]) {
-        jarg2_.Apply(aName, new ModelData_PropertyTable.TimeType(h(((long[]) aValue).clone()), true));
+        a_.Apply(aName, new ModelData_PropertyTable.TimeType(h(((long[]) aValue).clone()), true));
       } else if (aValue instanceof String) {
-        jarg2_.Apply(aName, new Base_UTF16String(str((String) aValue), true));
+        a_.Apply(aName, new Base_UTF16String(str((String) aValue), true));
       } else if (isPoint(aValue)) {
-        jarg2_.Apply(aName, new ModelData_Point(h(copy(aValue)), true));
+        a_.Apply(aName, new ModelData_Point(h(copy(aValue)), true));
       } else if (isBox(aValue)) {
-        jarg2_.Apply(aName, new ModelData_Box(h(copy(aValue)), true));
+        a_.Apply(aName, new ModelData_Box(h(copy(aValue)), true));
       }
     }
   }
 
   public static long new_ModelData_PropertyTable_Visitor() { return visitor(); }
-  public static void delete_ModelData_PropertyTable_Visitor(long jarg1) { del(jarg1); }
-  public static void ModelData_PropertyTable_Visitor_change_ownership(ModelData_PropertyTable.Visitor obj, long cptr, boolean take) {}
-  public static void ModelData_PropertyTable_Visitor_director_connect(ModelData_PropertyTable.Visitor obj, long cptr, boolean mem, boolean weak) {}
+  public static void delete_ModelData_PropertyTable_Visitor(long p) { del(p); }
+  public static void ModelData_PropertyTable_Visitor_change_ownership(ModelData_PropertyTable.Visitor o, long p, boolean b) {}
+  public static void ModelData_PropertyTable_Visitor_director_connect(ModelData_PropertyTable.Visitor o, long p, boolean b1, boolean b2) {}
   public static long new_ModelData_PropertyTable_VoidVisitor() { return visitor(); }
-  public static void delete_ModelData_PropertyTable_VoidVisitor(long jarg1) { del(jarg1); }
-  public static long ModelData_PropertyTable_VoidVisitor_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void ModelData_PropertyTable_VoidVisitor_change_ownership(ModelData_PropertyTable.VoidVisitor obj, long cptr, boolean take) {}
-  public static void ModelData_PropertyTable_VoidVisitor_director_connect(ModelData_PropertyTable.VoidVisitor obj, long cptr, boolean mem, boolean weak) {}
+  public static void delete_ModelData_PropertyTable_VoidVisitor(long p) { del(p); }
+  public static long ModelData_PropertyTable_VoidVisitor_SWIGUpcast(long p) { return p; }
+  public static void ModelData_PropertyTable_VoidVisitor_change_ownership(ModelData_PropertyTable.VoidVisitor o, long p, boolean b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_director_connect(ModelData_PropertyTable.VoidVisitor o, long p, boolean b1, boolean b2) {}
   public static long new_ModelData_PropertyTable_CombinedVisitor() { return visitor(); }
-  public static void delete_ModelData_PropertyTable_CombinedVisitor(long jarg1) { del(jarg1); }
-  public static long ModelData_PropertyTable_CombinedVisitor_SWIGUpcast(long jarg1) { return jarg1; }
-  public static void ModelData_PropertyTable_CombinedVisitor_change_ownership(ModelData_PropertyTable.CombinedVisitor obj, long cptr, boolean take) {}
-  public static void ModelData_PropertyTable_CombinedVisitor_director_connect(ModelData_PropertyTable.CombinedVisitor obj, long cptr, boolean mem, boolean weak) {}
+  public static void delete_ModelData_PropertyTable_CombinedVisitor(long p) { del(p); }
+  public static long ModelData_PropertyTable_CombinedVisitor_SWIGUpcast(long p) { return p; }
+  public static void ModelData_PropertyTable_CombinedVisitor_change_ownership(ModelData_PropertyTable.CombinedVisitor o, long p, boolean b) {}
+  public static void ModelData_PropertyTable_CombinedVisitor_director_connect(ModelData_PropertyTable.CombinedVisitor o, long p, boolean b1, boolean b2) {}
 
   // The base bodies of the Void visitor's Apply do nothing.
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_0(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, int jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_1(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_2(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, float jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_3(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, double jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_4(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_5(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_6(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_7(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_0(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, int jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_1(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_2(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, float jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_3(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, double jarg3) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_4(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_5(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_6(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) {}
-  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_7(long jarg1, ModelData_PropertyTable.VoidVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_0(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, int b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_1(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_2(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, float b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_3(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, double b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_4(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_5(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_6(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_Apply__SWIG_7(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_0(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, int b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_1(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_2(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, float b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_3(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, double b) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_4(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_5(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_6(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) {}
+  public static void ModelData_PropertyTable_VoidVisitor_ApplySwigExplicitVoidVisitor__SWIG_7(long p, ModelData_PropertyTable.VoidVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) {}
 
   // The base bodies of the Combined visitor's Apply route to its Visit(name).
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_0(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, int jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_1(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_2(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, float jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_3(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, double jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_4(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_5(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_6(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_7(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_0(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, int jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_1(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_2(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, float jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_3(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, double jarg3) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_4(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_PropertyTable.TimeType jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_5(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, Base_UTF16String jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_6(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Point jarg3_) { jarg1_.Visit(jarg2_); }
-  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_7(long jarg1, ModelData_PropertyTable.CombinedVisitor jarg1_, long jarg2, Base_UTF16String jarg2_, long jarg3, ModelData_Box jarg3_) { jarg1_.Visit(jarg2_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_0(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, int b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_1(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_2(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, float b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_3(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, double b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_4(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_5(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_6(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_Apply__SWIG_7(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_0(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, int b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_1(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_2(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, float b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_3(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, double b) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_4(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_5(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_6(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { p_.Visit(a_); }
+  public static void ModelData_PropertyTable_CombinedVisitor_ApplySwigExplicitCombinedVisitor__SWIG_7(long p, ModelData_PropertyTable.CombinedVisitor p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { p_.Visit(a_); }
 
   // ==== 2D and 3D math, byte lists, pixmaps ====
 
@@ -1644,45 +1650,45 @@ public class TorlaTroCoreJNI {
     double[] aLoc = o(a), aDir = o(b);
     return h(new double[] {aLoc[0], aLoc[1], aDir[0], aDir[1]});
   }
-  public static long ModelData_Axis2Placement2d_Location(long p, ModelData_Axis2Placement2d w) { return h(Arrays.copyOfRange((double[]) o(p), 0, 2)); }
-  public static long ModelData_Axis2Placement2d_Direction(long p, ModelData_Axis2Placement2d w) { return h(Arrays.copyOfRange((double[]) o(p), 2, 4)); }
+  public static long ModelData_Axis2Placement2d_Location(long p, ModelData_Axis2Placement2d p_) { return h(Arrays.copyOfRange((double[]) o(p), 0, 2)); }
+  public static long ModelData_Axis2Placement2d_Direction(long p, ModelData_Axis2Placement2d p_) { return h(Arrays.copyOfRange((double[]) o(p), 2, 4)); }
   public static long new_ModelData_Ratio(double a, double b) { return h(new double[] {a, b}); }
-  public static double ModelData_Ratio_Numerator(long p, ModelData_Ratio w) { return ((double[]) o(p))[0]; }
-  public static double ModelData_Ratio_Denominator(long p, ModelData_Ratio w) { return ((double[]) o(p))[1]; }
+  public static double ModelData_Ratio_Numerator(long p, ModelData_Ratio p_) { return ((double[]) o(p))[0]; }
+  public static double ModelData_Ratio_Denominator(long p, ModelData_Ratio p_) { return ((double[]) o(p))[1]; }
 
   // Drawing views and elements ---------------------------------------------------------------
 
   public static long new_ModelData_DrawingView__SWIG_1(long a, ModelData_Axis2Placement2d a_) { return with(nw("ModelData_DrawingView"), "Position", copy(o(a))); }
-  public static void ModelData_DrawingView_SetPosition(long p, ModelData_DrawingView w, long a, ModelData_Axis2Placement2d a_) { set(p, "Position", copy(o(a))); }
-  public static long ModelData_DrawingView_Position(long p, ModelData_DrawingView w) { return getC(p, "Position", new double[] {0, 0, 1, 0}); }
-  public static void ModelData_DrawingView_SetScale(long p, ModelData_DrawingView w, long a, ModelData_Ratio a_) { set(p, "Scale", copy(o(a))); }
-  public static long ModelData_DrawingView_Scale(long p, ModelData_DrawingView w) { return getC(p, "Scale", new double[] {1, 1}); }
-  public static void ModelData_DrawingView_Add(long p, ModelData_DrawingView w, long a, ModelData_DrawingElement a_) { n(p).list.add(o(a)); }
-  public static long ModelData_DrawingView_NumberOfElements(long p, ModelData_DrawingView w) { return n(p).list.size(); }
-  public static void ModelData_DrawingView_SetElementAppearance(long p, ModelData_DrawingView w, long a, ModelData_DrawingElement a_, long b, ModelData_Appearance b_) {
+  public static void ModelData_DrawingView_SetPosition(long p, ModelData_DrawingView p_, long a, ModelData_Axis2Placement2d a_) { set(p, "Position", copy(o(a))); }
+  public static long ModelData_DrawingView_Position(long p, ModelData_DrawingView p_) { return getC(p, "Position", new double[] {0, 0, 1, 0}); }
+  public static void ModelData_DrawingView_SetScale(long p, ModelData_DrawingView p_, long a, ModelData_Ratio a_) { set(p, "Scale", copy(o(a))); }
+  public static long ModelData_DrawingView_Scale(long p, ModelData_DrawingView p_) { return getC(p, "Scale", new double[] {1, 1}); }
+  public static void ModelData_DrawingView_Add(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_) { n(p).list.add(o(a)); }
+  public static long ModelData_DrawingView_NumberOfElements(long p, ModelData_DrawingView p_) { return n(p).list.size(); }
+  public static void ModelData_DrawingView_SetElementAppearance(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_, long b, ModelData_Appearance b_) {
     in(p, "Appearances", HashMap<Object, Object>::new).put(o(a), o(b));
   }
-  public static long ModelData_DrawingView_ElementAppearance(long p, ModelData_DrawingView w, long a, ModelData_DrawingElement a_) {
+  public static long ModelData_DrawingView_ElementAppearance(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_) {
     return h(in(p, "Appearances", HashMap<Object, Object>::new).get(o(a)));
   }
-  public static void ModelData_DrawingView_Accept(long p, ModelData_DrawingView w, long a, ModelData_DrawingElementVisitor a_) {
+  public static void ModelData_DrawingView_Accept(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElementVisitor a_) {
     n(p).list.forEach(e -> call(ModelData_DrawingElementVisitor.class, a_, "Apply", wrap(e)));
   }
   public static long new_ModelData_DrawingView_ElementIterator(long a, ModelData_DrawingView a_) { return iter(n(a).list); }
-  public static boolean ModelData_DrawingView_ElementIterator_HasNext(long p, ModelData_DrawingView.ElementIterator w) { return hasNext(p); }
-  public static long ModelData_DrawingView_ElementIterator_Next(long p, ModelData_DrawingView.ElementIterator w) { return next(p); }
-  public static void ModelData_DrawingText_SetTextProperties(long p, ModelData_DrawingText w, long a, ModelData_TextProperties a_) { set(p, "TextProperties", o(a)); }
-  public static long ModelData_DrawingText_TextProperties(long p, ModelData_DrawingText w) { return h(get(p, "TextProperties", new Node("ModelData_TextProperties"))); }
+  public static boolean ModelData_DrawingView_ElementIterator_HasNext(long p, ModelData_DrawingView.ElementIterator p_) { return hasNext(p); }
+  public static long ModelData_DrawingView_ElementIterator_Next(long p, ModelData_DrawingView.ElementIterator p_) { return next(p); }
+  public static void ModelData_DrawingText_SetTextProperties(long p, ModelData_DrawingText p_, long a, ModelData_TextProperties a_) { set(p, "TextProperties", o(a)); }
+  public static long ModelData_DrawingText_TextProperties(long p, ModelData_DrawingText p_) { return h(get(p, "TextProperties", new Node("ModelData_TextProperties"))); }
 
   /** A hatch's contours are its list; their types (ContourType values) a parallel list. */
   private static boolean addContour(long p, long theContour, int theType) {
     return theContour != 0 && n(p).list.add(o(theContour)) && in(p, "Types", ArrayList<Integer>::new).add(theType);
   }
-  public static boolean ModelData_DrawingHatch_AddContour__SWIG_0(long p, ModelData_DrawingHatch w, long a, ModelData_DrawingPiecewiseContour a_, int b) { return addContour(p, a, b); }
-  public static boolean ModelData_DrawingHatch_AddContour__SWIG_1(long p, ModelData_DrawingHatch w, long a, ModelData_DrawingPiecewiseContour a_) { return addContour(p, a, 0); }
-  public static long ModelData_DrawingHatch_NumberOfContours(long p, ModelData_DrawingHatch w) { return n(p).list.size(); }
-  public static long ModelData_DrawingHatch_Contour(long p, ModelData_DrawingHatch w, long i) { return h(n(p).list.get((int) i)); }
-  public static int ModelData_DrawingHatch_TypeOfContour(long p, ModelData_DrawingHatch w, long i) { return in(p, "Types", ArrayList<Integer>::new).get((int) i); }
+  public static boolean ModelData_DrawingHatch_AddContour__SWIG_0(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_, int b) { return addContour(p, a, b); }
+  public static boolean ModelData_DrawingHatch_AddContour__SWIG_1(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_) { return addContour(p, a, 0); }
+  public static long ModelData_DrawingHatch_NumberOfContours(long p, ModelData_DrawingHatch p_) { return n(p).list.size(); }
+  public static long ModelData_DrawingHatch_Contour(long p, ModelData_DrawingHatch p_, long i) { return h(n(p).list.get((int) i)); }
+  public static int ModelData_DrawingHatch_TypeOfContour(long p, ModelData_DrawingHatch p_, long i) { return in(p, "Types", ArrayList<Integer>::new).get((int) i); }
 
   // PMI --------------------------------------------------------------------------------------
 
@@ -1699,13 +1705,13 @@ public class TorlaTroCoreJNI {
   public static int ModelData_PMISurfaceTextureRequirementAttribute_Pp_get() { return 19; }
   public static int ModelData_PMISurfaceTextureRequirementAttribute_N1_get() { return 28; }
   public static boolean ModelData_PMITextComponent_CompareType(long a, ModelData_PMIGraphicalElementComponent a_) { return is(o(a), "ModelData_PMITextComponent"); }
-  public static void ModelData_PMISemanticElementComponent_Accept(long p, ModelData_PMISemanticElementComponent w, long a, ModelData_PMISemanticElementComponentVisitor a_) {
+  public static void ModelData_PMISemanticElementComponent_Accept(long p, ModelData_PMISemanticElementComponent p_, long a, ModelData_PMISemanticElementComponentVisitor a_) {
     call(ModelData_PMISemanticElementComponentVisitor.class, a_, "Apply", wrap(n(p)));
   }
-  public static void ModelData_PMISemanticAttribute_Accept(long p, ModelData_PMISemanticAttribute w, long a, ModelData_PMISemanticAttributeVisitor a_) {
+  public static void ModelData_PMISemanticAttribute_Accept(long p, ModelData_PMISemanticAttribute p_, long a, ModelData_PMISemanticAttributeVisitor a_) {
     call(ModelData_PMISemanticAttributeVisitor.class, a_, "Apply", wrap(n(p)));
   }
-  public static void ModelData_PMIOutline_Accept(long p, ModelData_PMIOutline w, long a, ModelData_PMIOutlineVisitor a_) { outline(n(p), a_); }
+  public static void ModelData_PMIOutline_Accept(long p, ModelData_PMIOutline p_, long a, ModelData_PMIOutlineVisitor a_) { outline(n(p), a_); }
 
   /** A composite outline is a container of outlines (its list); the others are leaves. */
   private static void outline(Node theOutline, ModelData_PMIOutlineVisitor theVisitor) {
@@ -1722,78 +1728,78 @@ public class TorlaTroCoreJNI {
 
   // Stored values ----------------------------------------------------------------------------
 
-  public static void ModelData_DrawingDimension_SetAlignTextHorizontally(long p, ModelData_DrawingDimension w, boolean a) { set(p, "AlignTextHorizontally", a); }
-  public static boolean ModelData_DrawingDimension_AlignTextHorizontally(long p, ModelData_DrawingDimension w) { return get(p, "AlignTextHorizontally", false); }
-  public static void ModelData_DrawingDimension_SetArrowheadPlacement(long p, ModelData_DrawingDimension w, int a) { set(p, "ArrowheadPlacement", a); }
-  public static int ModelData_DrawingDimension_ArrowheadPlacement(long p, ModelData_DrawingDimension w) { return get(p, "ArrowheadPlacement", 0); }
-  public static void ModelData_DrawingDimension_SetMeasurementValue(long p, ModelData_DrawingDimension w, double a) { set(p, "MeasurementValue", a); }
-  public static double ModelData_DrawingDimension_MeasurementValue(long p, ModelData_DrawingDimension w) { return get(p, "MeasurementValue", 0.0); }
-  public static void ModelData_DrawingDimension_SetText(long p, ModelData_DrawingDimension w, long a, ModelData_DrawingText a_) { set(p, "Text", o(a)); }
-  public static long ModelData_DrawingDimension_Text(long p, ModelData_DrawingDimension w) { return getH(p, "Text"); }
-  public static void ModelData_DrawingHatch_SetPattern(long p, ModelData_DrawingHatch w, int a) { set(p, "Pattern", a); }
-  public static int ModelData_DrawingHatch_Pattern(long p, ModelData_DrawingHatch w) { return get(p, "Pattern", 0); }
-  public static void ModelData_DrawingHatch_SetStyle(long p, ModelData_DrawingHatch w, int a) { set(p, "Style", a); }
-  public static int ModelData_DrawingHatch_Style(long p, ModelData_DrawingHatch w) { return get(p, "Style", 0); }
-  public static void ModelData_DrawingHatch_SetScale(long p, ModelData_DrawingHatch w, double a) { set(p, "Scale", a); }
-  public static double ModelData_DrawingHatch_Scale(long p, ModelData_DrawingHatch w) { return get(p, "Scale", 0.0); }
-  public static void ModelData_DrawingText_SetFontSize(long p, ModelData_DrawingText w, float a) { set(p, "FontSize", a); }
-  public static float ModelData_DrawingText_FontSize(long p, ModelData_DrawingText w) { return get(p, "FontSize", 0f); }
-  public static void ModelData_DrawingText_SetText(long p, ModelData_DrawingText w, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
-  public static long ModelData_DrawingText_Text(long p, ModelData_DrawingText w) { return str(get(p, "Text", "")); }
-  public static void ModelData_DrawingText_SetTextOrigin(long p, ModelData_DrawingText w, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
-  public static long ModelData_DrawingText_TextOrigin(long p, ModelData_DrawingText w) { return getC(p, "TextOrigin", new double[2]); }
-  public static void ModelData_PMIDimensionComponent_SetNominalValue(long p, ModelData_PMIDimensionComponent w, double a) { set(p, "NominalValue", a); }
-  public static double ModelData_PMIDimensionComponent_NominalValue(long p, ModelData_PMIDimensionComponent w) { return get(p, "NominalValue", 0.0); }
-  public static void ModelData_PMIDimensionComponent_SetTypeOfDimension(long p, ModelData_PMIDimensionComponent w, int a) { set(p, "TypeOfDimension", a); }
-  public static int ModelData_PMIDimensionComponent_TypeOfDimension(long p, ModelData_PMIDimensionComponent w) { return get(p, "TypeOfDimension", 0); }
-  public static void ModelData_PMIGeometricToleranceComponent_SetMagnitude(long p, ModelData_PMIGeometricToleranceComponent w, double a) { set(p, "Magnitude", a); }
-  public static double ModelData_PMIGeometricToleranceComponent_Magnitude(long p, ModelData_PMIGeometricToleranceComponent w) { return get(p, "Magnitude", 0.0); }
-  public static void ModelData_PMIGeometricToleranceComponent_SetToleranceZoneForm(long p, ModelData_PMIGeometricToleranceComponent w, int a) { set(p, "ToleranceZoneForm", a); }
-  public static int ModelData_PMIGeometricToleranceComponent_ToleranceZoneForm(long p, ModelData_PMIGeometricToleranceComponent w) { return get(p, "ToleranceZoneForm", 0); }
-  public static void ModelData_PMIGeometricToleranceComponent_SetTypeOfTolerance(long p, ModelData_PMIGeometricToleranceComponent w, int a) { set(p, "TypeOfTolerance", a); }
-  public static int ModelData_PMIGeometricToleranceComponent_TypeOfTolerance(long p, ModelData_PMIGeometricToleranceComponent w) { return get(p, "TypeOfTolerance", 0); }
-  public static void ModelData_PMIMachiningAllowanceAttribute_SetValue(long p, ModelData_PMIMachiningAllowanceAttribute w, double a) { set(p, "Value", a); }
-  public static double ModelData_PMIMachiningAllowanceAttribute_Value(long p, ModelData_PMIMachiningAllowanceAttribute w) { return get(p, "Value", 0.0); }
-  public static void ModelData_PMIMachiningAllowanceAttribute_SetUpperBound(long p, ModelData_PMIMachiningAllowanceAttribute w, double a) { set(p, "UpperBound", a); }
-  public static double ModelData_PMIMachiningAllowanceAttribute_UpperBound(long p, ModelData_PMIMachiningAllowanceAttribute w) { return get(p, "UpperBound", 0.0); }
-  public static void ModelData_PMIMachiningAllowanceAttribute_SetLowerBound(long p, ModelData_PMIMachiningAllowanceAttribute w, double a) { set(p, "LowerBound", a); }
-  public static double ModelData_PMIMachiningAllowanceAttribute_LowerBound(long p, ModelData_PMIMachiningAllowanceAttribute w) { return get(p, "LowerBound", 0.0); }
-  public static void ModelData_PMISurfaceFinishComponent_SetIsAllAround(long p, ModelData_PMISurfaceFinishComponent w, boolean a) { set(p, "IsAllAround", a); }
-  public static boolean ModelData_PMISurfaceFinishComponent_IsAllAround(long p, ModelData_PMISurfaceFinishComponent w) { return get(p, "IsAllAround", false); }
-  public static void ModelData_PMISurfaceFinishComponent_SetLayDirection(long p, ModelData_PMISurfaceFinishComponent w, int a) { set(p, "LayDirection", a); }
-  public static int ModelData_PMISurfaceFinishComponent_LayDirection(long p, ModelData_PMISurfaceFinishComponent w) { return get(p, "LayDirection", 0); }
-  public static void ModelData_PMISurfaceFinishComponent_SetManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent w, long a, Base_UTF16String a_) { set(p, "ManufacturingMethod", s(a)); }
-  public static long ModelData_PMISurfaceFinishComponent_ManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent w) { return str(get(p, "ManufacturingMethod", "")); }
-  public static void ModelData_PMISurfaceFinishComponent_SetMaterialRemoval(long p, ModelData_PMISurfaceFinishComponent w, int a) { set(p, "MaterialRemoval", a); }
-  public static int ModelData_PMISurfaceFinishComponent_MaterialRemoval(long p, ModelData_PMISurfaceFinishComponent w) { return get(p, "MaterialRemoval", 0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetComparisonRule(long p, ModelData_PMISurfaceTextureRequirementAttribute w, int a) { set(p, "ComparisonRule", a); }
-  public static int ModelData_PMISurfaceTextureRequirementAttribute_ComparisonRule(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "ComparisonRule", 0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetEvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute w, double a) { set(p, "EvaluationLength", a); }
-  public static double ModelData_PMISurfaceTextureRequirementAttribute_EvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "EvaluationLength", 0.0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetFilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute w, long a, Base_UTF16String a_) { set(p, "FilterName", s(a)); }
-  public static long ModelData_PMISurfaceTextureRequirementAttribute_FilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return str(get(p, "FilterName", "")); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetLimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute w, double a) { set(p, "LimitValue", a); }
-  public static double ModelData_PMISurfaceTextureRequirementAttribute_LimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "LimitValue", 0.0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetLongWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute w, double a) { set(p, "LongWaveFilter", a); }
-  public static double ModelData_PMISurfaceTextureRequirementAttribute_LongWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "LongWaveFilter", 0.0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetPrecedence(long p, ModelData_PMISurfaceTextureRequirementAttribute w, long a) { set(p, "Precedence", a); }
-  public static long ModelData_PMISurfaceTextureRequirementAttribute_Precedence(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "Precedence", 0L); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetShortWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute w, double a) { set(p, "ShortWaveFilter", a); }
-  public static double ModelData_PMISurfaceTextureRequirementAttribute_ShortWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "ShortWaveFilter", 0.0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetSpecificationLimit(long p, ModelData_PMISurfaceTextureRequirementAttribute w, int a) { set(p, "SpecificationLimit", a); }
-  public static int ModelData_PMISurfaceTextureRequirementAttribute_SpecificationLimit(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "SpecificationLimit", 0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetSurfaceParameter(long p, ModelData_PMISurfaceTextureRequirementAttribute w, int a) { set(p, "SurfaceParameter", a); }
-  public static int ModelData_PMISurfaceTextureRequirementAttribute_SurfaceParameter(long p, ModelData_PMISurfaceTextureRequirementAttribute w) { return get(p, "SurfaceParameter", 0); }
-  public static void ModelData_PMITextComponent_SetFontSize(long p, ModelData_PMITextComponent w, float a) { set(p, "FontSize", a); }
-  public static float ModelData_PMITextComponent_FontSize(long p, ModelData_PMITextComponent w) { return get(p, "FontSize", 0f); }
-  public static void ModelData_PMITextComponent_SetText(long p, ModelData_PMITextComponent w, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
-  public static long ModelData_PMITextComponent_Text(long p, ModelData_PMITextComponent w) { return str(get(p, "Text", "")); }
-  public static void ModelData_PMITextComponent_SetTextOrigin(long p, ModelData_PMITextComponent w, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
-  public static long ModelData_PMITextComponent_TextOrigin(long p, ModelData_PMITextComponent w) { return getC(p, "TextOrigin", new double[2]); }
-  public static void ModelData_PMITextComponent_SetTextDirection(long p, ModelData_PMITextComponent w, long a, ModelData_Direction2d a_) { set(p, "TextDirection", copy(o(a))); }
-  public static long ModelData_PMITextComponent_TextDirection(long p, ModelData_PMITextComponent w) { return getC(p, "TextDirection", new double[] {1, 0}); }
-  public static void ModelData_PMITextComponent_SetOutline(long p, ModelData_PMITextComponent w, long a, ModelData_PMIOutline a_) { set(p, "Outline", o(a)); }
-  public static long ModelData_PMITextComponent_Outline(long p, ModelData_PMITextComponent w) { return getH(p, "Outline"); }
+  public static void ModelData_DrawingDimension_SetAlignTextHorizontally(long p, ModelData_DrawingDimension p_, boolean a) { set(p, "AlignTextHorizontally", a); }
+  public static boolean ModelData_DrawingDimension_AlignTextHorizontally(long p, ModelData_DrawingDimension p_) { return get(p, "AlignTextHorizontally", false); }
+  public static void ModelData_DrawingDimension_SetArrowheadPlacement(long p, ModelData_DrawingDimension p_, int a) { set(p, "ArrowheadPlacement", a); }
+  public static int ModelData_DrawingDimension_ArrowheadPlacement(long p, ModelData_DrawingDimension p_) { return get(p, "ArrowheadPlacement", 0); }
+  public static void ModelData_DrawingDimension_SetMeasurementValue(long p, ModelData_DrawingDimension p_, double a) { set(p, "MeasurementValue", a); }
+  public static double ModelData_DrawingDimension_MeasurementValue(long p, ModelData_DrawingDimension p_) { return get(p, "MeasurementValue", 0.0); }
+  public static void ModelData_DrawingDimension_SetText(long p, ModelData_DrawingDimension p_, long a, ModelData_DrawingText a_) { set(p, "Text", o(a)); }
+  public static long ModelData_DrawingDimension_Text(long p, ModelData_DrawingDimension p_) { return h(in(p, "Text", () -> new Node("ModelData_DrawingText"))); }
+  public static void ModelData_DrawingHatch_SetPattern(long p, ModelData_DrawingHatch p_, int a) { set(p, "Pattern", a); }
+  public static int ModelData_DrawingHatch_Pattern(long p, ModelData_DrawingHatch p_) { return get(p, "Pattern", 0); }
+  public static void ModelData_DrawingHatch_SetStyle(long p, ModelData_DrawingHatch p_, int a) { set(p, "Style", a); }
+  public static int ModelData_DrawingHatch_Style(long p, ModelData_DrawingHatch p_) { return get(p, "Style", 0); }
+  public static void ModelData_DrawingHatch_SetScale(long p, ModelData_DrawingHatch p_, double a) { set(p, "Scale", a); }
+  public static double ModelData_DrawingHatch_Scale(long p, ModelData_DrawingHatch p_) { return get(p, "Scale", 0.0); }
+  public static void ModelData_DrawingText_SetFontSize(long p, ModelData_DrawingText p_, float a) { set(p, "FontSize", a); }
+  public static float ModelData_DrawingText_FontSize(long p, ModelData_DrawingText p_) { return get(p, "FontSize", 0f); }
+  public static void ModelData_DrawingText_SetText(long p, ModelData_DrawingText p_, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
+  public static long ModelData_DrawingText_Text(long p, ModelData_DrawingText p_) { return str(get(p, "Text", "")); }
+  public static void ModelData_DrawingText_SetTextOrigin(long p, ModelData_DrawingText p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
+  public static long ModelData_DrawingText_TextOrigin(long p, ModelData_DrawingText p_) { return getC(p, "TextOrigin", new double[2]); }
+  public static void ModelData_PMIDimensionComponent_SetNominalValue(long p, ModelData_PMIDimensionComponent p_, double a) { set(p, "NominalValue", a); }
+  public static double ModelData_PMIDimensionComponent_NominalValue(long p, ModelData_PMIDimensionComponent p_) { return get(p, "NominalValue", 0.0); }
+  public static void ModelData_PMIDimensionComponent_SetTypeOfDimension(long p, ModelData_PMIDimensionComponent p_, int a) { set(p, "TypeOfDimension", a); }
+  public static int ModelData_PMIDimensionComponent_TypeOfDimension(long p, ModelData_PMIDimensionComponent p_) { return get(p, "TypeOfDimension", 0); }
+  public static void ModelData_PMIGeometricToleranceComponent_SetMagnitude(long p, ModelData_PMIGeometricToleranceComponent p_, double a) { set(p, "Magnitude", a); }
+  public static double ModelData_PMIGeometricToleranceComponent_Magnitude(long p, ModelData_PMIGeometricToleranceComponent p_) { return get(p, "Magnitude", 0.0); }
+  public static void ModelData_PMIGeometricToleranceComponent_SetToleranceZoneForm(long p, ModelData_PMIGeometricToleranceComponent p_, int a) { set(p, "ToleranceZoneForm", a); }
+  public static int ModelData_PMIGeometricToleranceComponent_ToleranceZoneForm(long p, ModelData_PMIGeometricToleranceComponent p_) { return get(p, "ToleranceZoneForm", 0); }
+  public static void ModelData_PMIGeometricToleranceComponent_SetTypeOfTolerance(long p, ModelData_PMIGeometricToleranceComponent p_, int a) { set(p, "TypeOfTolerance", a); }
+  public static int ModelData_PMIGeometricToleranceComponent_TypeOfTolerance(long p, ModelData_PMIGeometricToleranceComponent p_) { return get(p, "TypeOfTolerance", 0); }
+  public static void ModelData_PMIMachiningAllowanceAttribute_SetValue(long p, ModelData_PMIMachiningAllowanceAttribute p_, double a) { set(p, "Value", a); }
+  public static double ModelData_PMIMachiningAllowanceAttribute_Value(long p, ModelData_PMIMachiningAllowanceAttribute p_) { return get(p, "Value", 0.0); }
+  public static void ModelData_PMIMachiningAllowanceAttribute_SetUpperBound(long p, ModelData_PMIMachiningAllowanceAttribute p_, double a) { set(p, "UpperBound", a); }
+  public static double ModelData_PMIMachiningAllowanceAttribute_UpperBound(long p, ModelData_PMIMachiningAllowanceAttribute p_) { return get(p, "UpperBound", 0.0); }
+  public static void ModelData_PMIMachiningAllowanceAttribute_SetLowerBound(long p, ModelData_PMIMachiningAllowanceAttribute p_, double a) { set(p, "LowerBound", a); }
+  public static double ModelData_PMIMachiningAllowanceAttribute_LowerBound(long p, ModelData_PMIMachiningAllowanceAttribute p_) { return get(p, "LowerBound", 0.0); }
+  public static void ModelData_PMISurfaceFinishComponent_SetIsAllAround(long p, ModelData_PMISurfaceFinishComponent p_, boolean a) { set(p, "IsAllAround", a); }
+  public static boolean ModelData_PMISurfaceFinishComponent_IsAllAround(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "IsAllAround", false); }
+  public static void ModelData_PMISurfaceFinishComponent_SetLayDirection(long p, ModelData_PMISurfaceFinishComponent p_, int a) { set(p, "LayDirection", a); }
+  public static int ModelData_PMISurfaceFinishComponent_LayDirection(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "LayDirection", 0); }
+  public static void ModelData_PMISurfaceFinishComponent_SetManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent p_, long a, Base_UTF16String a_) { set(p, "ManufacturingMethod", s(a)); }
+  public static long ModelData_PMISurfaceFinishComponent_ManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent p_) { return str(get(p, "ManufacturingMethod", "")); }
+  public static void ModelData_PMISurfaceFinishComponent_SetMaterialRemoval(long p, ModelData_PMISurfaceFinishComponent p_, int a) { set(p, "MaterialRemoval", a); }
+  public static int ModelData_PMISurfaceFinishComponent_MaterialRemoval(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "MaterialRemoval", 0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetComparisonRule(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, int a) { set(p, "ComparisonRule", a); }
+  public static int ModelData_PMISurfaceTextureRequirementAttribute_ComparisonRule(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "ComparisonRule", 0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetEvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "EvaluationLength", a); }
+  public static double ModelData_PMISurfaceTextureRequirementAttribute_EvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "EvaluationLength", 0.0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetFilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, long a, Base_UTF16String a_) { set(p, "FilterName", s(a)); }
+  public static long ModelData_PMISurfaceTextureRequirementAttribute_FilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return str(get(p, "FilterName", "")); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetLimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "LimitValue", a); }
+  public static double ModelData_PMISurfaceTextureRequirementAttribute_LimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "LimitValue", 0.0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetLongWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "LongWaveFilter", a); }
+  public static double ModelData_PMISurfaceTextureRequirementAttribute_LongWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "LongWaveFilter", 0.0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetPrecedence(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, long a) { set(p, "Precedence", a); }
+  public static long ModelData_PMISurfaceTextureRequirementAttribute_Precedence(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "Precedence", 0L); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetShortWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "ShortWaveFilter", a); }
+  public static double ModelData_PMISurfaceTextureRequirementAttribute_ShortWaveFilter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "ShortWaveFilter", 0.0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetSpecificationLimit(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, int a) { set(p, "SpecificationLimit", a); }
+  public static int ModelData_PMISurfaceTextureRequirementAttribute_SpecificationLimit(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "SpecificationLimit", 0); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetSurfaceParameter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, int a) { set(p, "SurfaceParameter", a); }
+  public static int ModelData_PMISurfaceTextureRequirementAttribute_SurfaceParameter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "SurfaceParameter", 0); }
+  public static void ModelData_PMITextComponent_SetFontSize(long p, ModelData_PMITextComponent p_, float a) { set(p, "FontSize", a); }
+  public static float ModelData_PMITextComponent_FontSize(long p, ModelData_PMITextComponent p_) { return get(p, "FontSize", 0f); }
+  public static void ModelData_PMITextComponent_SetText(long p, ModelData_PMITextComponent p_, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
+  public static long ModelData_PMITextComponent_Text(long p, ModelData_PMITextComponent p_) { return str(get(p, "Text", "")); }
+  public static void ModelData_PMITextComponent_SetTextOrigin(long p, ModelData_PMITextComponent p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
+  public static long ModelData_PMITextComponent_TextOrigin(long p, ModelData_PMITextComponent p_) { return getC(p, "TextOrigin", new double[2]); }
+  public static void ModelData_PMITextComponent_SetTextDirection(long p, ModelData_PMITextComponent p_, long a, ModelData_Direction2d a_) { set(p, "TextDirection", copy(o(a))); }
+  public static long ModelData_PMITextComponent_TextDirection(long p, ModelData_PMITextComponent p_) { return getC(p, "TextDirection", new double[] {1, 0}); }
+  public static void ModelData_PMITextComponent_SetOutline(long p, ModelData_PMITextComponent p_, long a, ModelData_PMIOutline a_) { set(p, "Outline", o(a)); }
+  public static long ModelData_PMITextComponent_Outline(long p, ModelData_PMITextComponent p_) { return getH(p, "Outline"); }
 
   // Construction, release, types, visitor frames -------------------------------------------
 
@@ -1801,8 +1807,8 @@ public class TorlaTroCoreJNI {
   public static long ModelData_DrawingCurveSet_SWIGUpcast(long p) { return p; }
   public static long ModelData_DrawingDiametricDimension_SWIGUpcast(long p) { return p; }
   public static long ModelData_DrawingDimension_SWIGUpcast(long p) { return p; }
-  public static void ModelData_DrawingElementVisitor_change_ownership(ModelData_DrawingElementVisitor w, long p, boolean own) {}
-  public static void ModelData_DrawingElementVisitor_director_connect(ModelData_DrawingElementVisitor w, long p, boolean own, boolean weak) {}
+  public static void ModelData_DrawingElementVisitor_change_ownership(ModelData_DrawingElementVisitor o, long p, boolean b) {}
+  public static void ModelData_DrawingElementVisitor_director_connect(ModelData_DrawingElementVisitor o, long p, boolean b1, boolean b2) {}
   public static long ModelData_DrawingElement_SWIGUpcast(long p) { return p; }
   public static int ModelData_DrawingHatch_GetTypeId() { return typeId("ModelData_DrawingHatch"); }
   public static long ModelData_DrawingHatch_SWIGUpcast(long p) { return p; }
@@ -1836,63 +1842,63 @@ public class TorlaTroCoreJNI {
   public static long ModelData_PMIMaximumValueAttribute_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIModifierAttribute_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIModifierWithValueAttribute_SWIGUpcast(long p) { return p; }
-  public static void ModelData_PMIOutlineVisitor_change_ownership(ModelData_PMIOutlineVisitor w, long p, boolean own) {}
-  public static void ModelData_PMIOutlineVisitor_director_connect(ModelData_PMIOutlineVisitor w, long p, boolean own, boolean weak) {}
+  public static void ModelData_PMIOutlineVisitor_change_ownership(ModelData_PMIOutlineVisitor o, long p, boolean b) {}
+  public static void ModelData_PMIOutlineVisitor_director_connect(ModelData_PMIOutlineVisitor o, long p, boolean b1, boolean b2) {}
   public static long ModelData_PMIOutline_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIPlusMinusBoundsAttribute_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIPoly2dOutline_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIPolyOutline_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIQualifierAttribute_SWIGUpcast(long p) { return p; }
   public static long ModelData_PMIRangeAttribute_SWIGUpcast(long p) { return p; }
-  public static void ModelData_PMISemanticAttributeVisitor_change_ownership(ModelData_PMISemanticAttributeVisitor w, long p, boolean own) {}
-  public static void ModelData_PMISemanticAttributeVisitor_director_connect(ModelData_PMISemanticAttributeVisitor w, long p, boolean own, boolean weak) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_0(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIModifierAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_1(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIModifierWithValueAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_10(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDisplacementAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_11(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMILengthUnitAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_12(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIAngleUnitAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_13(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIMachiningAllowanceAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_14(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMISurfaceTextureRequirementAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_2(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIQualifierAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_3(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIPlusMinusBoundsAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_4(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIRangeAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_5(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMILimitsAndFitsAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_6(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumTargetAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_7(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumRefAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_8(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumRefCompartmentAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_9(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIMaximumValueAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_0(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIModifierAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_1(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIModifierWithValueAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_10(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDisplacementAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_11(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMILengthUnitAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_12(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIAngleUnitAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_13(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIMachiningAllowanceAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_14(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMISurfaceTextureRequirementAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_2(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIQualifierAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_3(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIPlusMinusBoundsAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_4(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIRangeAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_5(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMILimitsAndFitsAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_6(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumTargetAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_7(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumRefAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_8(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIDatumRefCompartmentAttribute a_) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_9(long p, ModelData_PMISemanticAttributeVoidVisitor w, long a, ModelData_PMIMaximumValueAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVisitor_change_ownership(ModelData_PMISemanticAttributeVisitor o, long p, boolean b) {}
+  public static void ModelData_PMISemanticAttributeVisitor_director_connect(ModelData_PMISemanticAttributeVisitor o, long p, boolean b1, boolean b2) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_0(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIModifierAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_1(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIModifierWithValueAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_10(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDisplacementAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_11(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMILengthUnitAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_12(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIAngleUnitAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_13(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIMachiningAllowanceAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_14(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMISurfaceTextureRequirementAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_2(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIQualifierAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_3(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIPlusMinusBoundsAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_4(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIRangeAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_5(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMILimitsAndFitsAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_6(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumTargetAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_7(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumRefAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_8(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumRefCompartmentAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_ApplySwigExplicitModelData_PMISemanticAttributeVoidVisitor__SWIG_9(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIMaximumValueAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_0(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIModifierAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_1(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIModifierWithValueAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_10(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDisplacementAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_11(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMILengthUnitAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_12(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIAngleUnitAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_13(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIMachiningAllowanceAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_14(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMISurfaceTextureRequirementAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_2(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIQualifierAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_3(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIPlusMinusBoundsAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_4(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIRangeAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_5(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMILimitsAndFitsAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_6(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumTargetAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_7(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumRefAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_8(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIDatumRefCompartmentAttribute a_) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_Apply__SWIG_9(long p, ModelData_PMISemanticAttributeVoidVisitor p_, long a, ModelData_PMIMaximumValueAttribute a_) {}
   public static long ModelData_PMISemanticAttributeVoidVisitor_SWIGUpcast(long p) { return p; }
-  public static void ModelData_PMISemanticAttributeVoidVisitor_change_ownership(ModelData_PMISemanticAttributeVoidVisitor w, long p, boolean own) {}
-  public static void ModelData_PMISemanticAttributeVoidVisitor_director_connect(ModelData_PMISemanticAttributeVoidVisitor w, long p, boolean own, boolean weak) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_change_ownership(ModelData_PMISemanticAttributeVoidVisitor o, long p, boolean b) {}
+  public static void ModelData_PMISemanticAttributeVoidVisitor_director_connect(ModelData_PMISemanticAttributeVoidVisitor o, long p, boolean b1, boolean b2) {}
   public static long ModelData_PMISemanticAttribute_SWIGUpcast(long p) { return p; }
-  public static void ModelData_PMISemanticElementComponentVisitor_change_ownership(ModelData_PMISemanticElementComponentVisitor w, long p, boolean own) {}
-  public static void ModelData_PMISemanticElementComponentVisitor_director_connect(ModelData_PMISemanticElementComponentVisitor w, long p, boolean own, boolean weak) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_0(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIDimensionComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_1(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIGeometricToleranceComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_2(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIDatumComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_3(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMISurfaceFinishComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_0(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIDimensionComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_1(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIGeometricToleranceComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_2(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMIDatumComponent a_) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_3(long p, ModelData_PMISemanticElementComponentVoidVisitor w, long a, ModelData_PMISurfaceFinishComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVisitor_change_ownership(ModelData_PMISemanticElementComponentVisitor o, long p, boolean b) {}
+  public static void ModelData_PMISemanticElementComponentVisitor_director_connect(ModelData_PMISemanticElementComponentVisitor o, long p, boolean b1, boolean b2) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_0(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIDimensionComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_1(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIGeometricToleranceComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_2(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIDatumComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_ApplySwigExplicitModelData_PMISemanticElementComponentVoidVisitor__SWIG_3(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMISurfaceFinishComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_0(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIDimensionComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_1(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIGeometricToleranceComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_2(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMIDatumComponent a_) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_Apply__SWIG_3(long p, ModelData_PMISemanticElementComponentVoidVisitor p_, long a, ModelData_PMISurfaceFinishComponent a_) {}
   public static long ModelData_PMISemanticElementComponentVoidVisitor_SWIGUpcast(long p) { return p; }
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_change_ownership(ModelData_PMISemanticElementComponentVoidVisitor w, long p, boolean own) {}
-  public static void ModelData_PMISemanticElementComponentVoidVisitor_director_connect(ModelData_PMISemanticElementComponentVoidVisitor w, long p, boolean own, boolean weak) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_change_ownership(ModelData_PMISemanticElementComponentVoidVisitor o, long p, boolean b) {}
+  public static void ModelData_PMISemanticElementComponentVoidVisitor_director_connect(ModelData_PMISemanticElementComponentVoidVisitor o, long p, boolean b1, boolean b2) {}
   public static long ModelData_PMISemanticElementComponent_SWIGUpcast(long p) { return p; }
   public static int ModelData_PMISurfaceFinishComponent_GetTypeId() { return typeId("ModelData_PMISurfaceFinishComponent"); }
   public static long ModelData_PMISurfaceFinishComponent_SWIGUpcast(long p) { return p; }
@@ -1999,12 +2005,6 @@ public class TorlaTroCoreJNI {
 
   private static void uuids(Object x) {
     if (x instanceof Node) { ((Node) x).v.putIfAbsent("uuid", UUID.randomUUID().toString()); ((Node) x).list.forEach(TorlaTroCoreJNI::uuids); }
-  }
-
-  /** Finds the named property of the given class in the library's tables, in order. */
-  private static Object find(long p, long name, Class<?> c) {
-    for (Object t : n(p).list) { Object x = ((Node) t).v.get(s(name)); if (c.isInstance(x)) return x; }
-    return null;
   }
 
   // Model ------------------------------------------------------------------------------------
@@ -2204,13 +2204,13 @@ public class TorlaTroCoreJNI {
     return 0;
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_0(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, int[] x) {
-    Object f = find(p, name, Integer.class); if (f != null) x[0] = (Integer) f; return f != null;
+    return n(p).list.stream().anyMatch(t -> find(t, name, Integer.class::isInstance, f -> x[0] = (Integer) f));
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_1(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, double[] x) {
-    Object f = find(p, name, Double.class); if (f != null) x[0] = (Double) f; return f != null;
+    return n(p).list.stream().anyMatch(t -> find(t, name, Double.class::isInstance, f -> x[0] = (Double) f));
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_2(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, long x, Base_UTF16String x_) {
-    Object f = find(p, name, String.class); if (f != null) setStr(x, (String) f); return f != null;
+    return n(p).list.stream().anyMatch(t -> find(t, name, String.class::isInstance, f -> setStr(x, (String) f)));
   }
   public static long new_ModelData_BIMPropertyLibrary_PropertyTableIterator(long p, ModelData_BIMPropertyLibrary p_) { return iter(n(p).list); }
   public static void delete_ModelData_BIMPropertyLibrary_PropertyTableIterator(long p) { del(p); }

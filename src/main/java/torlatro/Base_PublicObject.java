@@ -1,33 +1,36 @@
 package torlatro;
 
-/**
- * Root of the public core objects; holds the native pointer and its ownership flag.
- */
-public class Base_PublicObject {
-  private transient long swigCPtr;
-  protected transient boolean swigCMemOwn;
+/** Root of the public core objects; holds the native pointer and its ownership flag. */
+public
+class Base_PublicObject  {
+ private transient long swigCPtr;
+ protected transient boolean  swigCMemOwn;
 
-  protected Base_PublicObject(long cPtr, boolean cMemoryOwn) {
-    swigCMemOwn = cMemoryOwn;
-    swigCPtr = cPtr;
-  }
+ protected
+ Base_PublicObject(long cPtr, boolean cMemoryOwn ) {
+  swigCMemOwn = cMemoryOwn;
+  swigCPtr = cPtr;
+ }
 
-  protected static long getCPtr(Base_PublicObject obj) {
-    return (obj == null) ? 0 : obj.swigCPtr;
-  }
+ protected static long getCPtr( Base_PublicObject obj ) {
+  return (obj == null) ? 0 : obj.swigCPtr;
+ }
 
-  protected void finalize() {
-    delete();
-  }
+ @SuppressWarnings("deprecation")
+ protected
+ void finalize() {
+  delete();
+ }
 
-  public synchronized void delete() {
-    if (swigCPtr != 0) {
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
-        TorlaTroCoreJNI.delete_Base_PublicObject(swigCPtr);
-      }
-      swigCPtr = 0;
-    }
+ public synchronized
+ void delete() {
+  if ( swigCPtr != 0 ) {
+   if ( swigCMemOwn ) {
+    swigCMemOwn=false;
+    TorlaTroCoreJNI.delete_Base_PublicObject( swigCPtr );
+   }
+   swigCPtr = 0;
   }
+ }
 
 }

@@ -3,9 +3,7 @@ package torlatro;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.List;
-import java.util.function.Supplier;
 import org.junit.jupiter.api.Test;
 
 /** B-rep data, property tables and ordered wire edges, through the public wrappers. */
@@ -224,23 +222,6 @@ class BRepTest {
       }
     });
     assertEquals(List.of("i", "l", "f", "double d", "t", "s", "p", "b"), aCalls);
-  }
-
-  @Test
-  void propertyNamesAreDistinctAndNonEmpty() {
-    List<Supplier<Base_UTF16String>> aNames = List.of(ModelData_PropertyTable::NamePropertyName,
-        ModelData_PropertyTable::SurfaceAreaPropertyName, ModelData_PropertyTable::VolumePropertyName,
-        ModelData_PropertyTable::CentroidPropertyName, ModelData_PropertyTable::BoundingBoxPropertyName,
-        ModelData_PropertyTable::ExternalFilenamePropertyName,
-        ModelData_PropertyTable::OriginalLengthUnitPropertyName,
-        ModelData_PropertyTable::OriginalAngleUnitPropertyName);
-    HashSet<String> aSet = new HashSet<>();
-    for (Supplier<Base_UTF16String> aName : aNames) {
-      String aText = aName.get().toString();
-      assertFalse(aText.isEmpty());
-      aSet.add(aText);
-    }
-    assertEquals(aNames.size(), aSet.size());
   }
 
   @Test

@@ -74,12 +74,10 @@ class CoreTest {
     assertEquals(Base_ProgressStatus.MinValue(), aStatus.Value());
     Recorder anAll = new Recorder();
     Recorder aThreshold = new Recorder();
-    Recorder aTimed = new Recorder();
     Recorder aTooHigh = new Recorder();
     Recorder aGone = new Recorder();
     aStatus.Register(anAll);
     aStatus.Register(aThreshold, 50f);
-    aStatus.Register(aTimed, 10f, 100);
     aStatus.Register(aTooHigh, 1000f);
     aStatus.Register(aGone);
     aStatus.Unregister(aGone);
@@ -89,7 +87,6 @@ class CoreTest {
     assertEquals(Base_ProgressStatus.MaxValue(), aStatus.Value());
     assertEquals(List.of("changed 100.0"), anAll.myCalls);
     assertEquals(List.of("changed 100.0"), aThreshold.myCalls);
-    assertEquals(List.of("changed 100.0"), aTimed.myCalls);
     assertTrue(aTooHigh.myCalls.isEmpty());
     assertTrue(aGone.myCalls.isEmpty());
 

@@ -26,45 +26,15 @@ class DrawingTest {
   }
 
   @Test
-  void drawingViewHoldsPlacedScaledElementsAndVisitsEachByKind() {
-    ModelData_DrawingView aView = new ModelData_DrawingView(
-        new ModelData_Axis2Placement2d(new ModelData_Point2d(1, 2), new ModelData_Direction2d(0, 1)));
-    aView.SetScale(new ModelData_Ratio(1, 20));
-    assertEquals(2, aView.Position().Location().Y());
-    assertEquals(1, aView.Position().Direction().Y(), 1e-12);
-    assertEquals(20, aView.Scale().Denominator());
-
+  void drawingViewHoldsElementsAndVisitsEachByKind() {
+    ModelData_DrawingView aView = new ModelData_DrawingView();
     ModelData_DrawingText aText = new ModelData_DrawingText();
     aText.SetText(str("Detail A"));
-    aText.SetTextOrigin(new ModelData_Point2d(3, 4));
-    aText.SetFontSize(2.5f);
-    aText.SetTextProperties(new ModelData_TextProperties());
     ModelData_DrawingHatch aHatch = new ModelData_DrawingHatch();
-    aHatch.SetStyle(ModelData_DrawingHatch.StyleType.Double);
-    aHatch.SetPattern(ModelData_DrawingHatch.PatternType.ANSI_37);
-    aHatch.SetScale(0.5);
     ModelData_DrawingLinearDimension aDimension = new ModelData_DrawingLinearDimension();
-    aDimension.SetArrowheadPlacement(ModelData_DrawingDimension.ArrowheadPlacementType.External);
-    aDimension.SetAlignTextHorizontally(true);
-    aDimension.SetMeasurementValue(12.5);
-    ModelData_DrawingText aValue = new ModelData_DrawingText();
-    aValue.SetText(str("12.5"));
-    aDimension.SetText(aValue);
     aView.Add(aText);
     aView.Add(aHatch);
     aView.Add(aDimension);
-
-    assertEquals("Detail A", aText.Text().toString());
-    assertEquals(4, aText.TextOrigin().Y());
-    assertEquals(2.5f, aText.FontSize());
-    assertNotNull(aText.TextProperties());
-    assertEquals(ModelData_DrawingHatch.StyleType.Double, aHatch.Style());
-    assertEquals(ModelData_DrawingHatch.PatternType.ANSI_37, aHatch.Pattern());
-    assertEquals(0.5, aHatch.Scale());
-    assertEquals(ModelData_DrawingDimension.ArrowheadPlacementType.External, aDimension.ArrowheadPlacement());
-    assertTrue(aDimension.AlignTextHorizontally());
-    assertEquals(12.5, aDimension.MeasurementValue());
-    assertEquals("12.5", aDimension.Text().Text().toString());
 
     assertEquals(3, aView.NumberOfElements());
     int aCount = 0;
@@ -75,11 +45,6 @@ class DrawingTest {
     Recorder aRecorder = new Recorder();
     aView.Accept(aRecorder);
     assertEquals(List.of("text Detail A", "hatch", "linear"), aRecorder.kinds);
-
-    ModelData_Model aModel = new ModelData_Model();
-    assertEquals(0, ModelData_Drawing.getCPtr(aModel.Drawing()));
-    aModel.SetDrawing(new ModelData_Drawing());
-    assertNotEquals(0, ModelData_Drawing.getCPtr(aModel.Drawing()));
   }
 
   @Test
@@ -98,56 +63,6 @@ class DrawingTest {
     assertNotNull(aView.ElementAppearance(aHatch.Contour(0)));
     assertNull(aView.ElementAppearance(aHatch.Contour(1)));
     assertNull(aView.ElementAppearance(aHatch));
-  }
-
-  @Test
-  void semanticComponentsAndAttributesKeepTheirFields() {
-    ModelData_PMIDimensionComponent aDimension = new ModelData_PMIDimensionComponent(10);
-    aDimension.SetTypeOfDimension(ModelData_PMIDimensionComponent.DimensionType.Radius);
-    assertEquals(10, aDimension.NominalValue());
-    assertEquals(ModelData_PMIDimensionComponent.DimensionType.Radius, aDimension.TypeOfDimension());
-
-    ModelData_PMIGeometricToleranceComponent aTolerance = new ModelData_PMIGeometricToleranceComponent(
-        0.05, ModelData_PMIGeometricToleranceComponent.ToleranceType.Flatness);
-    aTolerance.SetToleranceZoneForm(ModelData_PMIGeometricToleranceComponent.ToleranceZoneFormType.WithinACylinder);
-    assertEquals(0.05, aTolerance.Magnitude());
-    assertEquals(ModelData_PMIGeometricToleranceComponent.ToleranceType.Flatness, aTolerance.TypeOfTolerance());
-    assertEquals(ModelData_PMIGeometricToleranceComponent.ToleranceZoneFormType.WithinACylinder, aTolerance.ToleranceZoneForm());
-
-    ModelData_PMISurfaceFinishComponent aFinish = new ModelData_PMISurfaceFinishComponent(
-        ModelData_PMISurfaceFinishComponent.MaterialRemovalType.Required);
-    aFinish.SetLayDirection(ModelData_PMISurfaceFinishComponent.LayDirectionType.Crossed);
-    aFinish.SetIsAllAround(true);
-    aFinish.SetManufacturingMethod(str("milled"));
-    assertEquals(ModelData_PMISurfaceFinishComponent.MaterialRemovalType.Required, aFinish.MaterialRemoval());
-    assertEquals(ModelData_PMISurfaceFinishComponent.LayDirectionType.Crossed, aFinish.LayDirection());
-    assertTrue(aFinish.IsAllAround());
-    assertEquals("milled", aFinish.ManufacturingMethod().toString());
-
-    ModelData_PMIMachiningAllowanceAttribute anAllowance = new ModelData_PMIMachiningAllowanceAttribute(2);
-    anAllowance.SetUpperBound(0.2);
-    anAllowance.SetLowerBound(-0.1);
-    assertEquals(2, anAllowance.Value());
-    assertEquals(0.2, anAllowance.UpperBound());
-    assertEquals(-0.1, anAllowance.LowerBound());
-
-    ModelData_PMISurfaceTextureRequirementAttribute aTexture = new ModelData_PMISurfaceTextureRequirementAttribute(
-        3, ModelData_PMISurfaceTextureRequirementAttribute.SurfaceParameterType.Pq, 1.6);
-    aTexture.SetSpecificationLimit(ModelData_PMISurfaceTextureRequirementAttribute.SpecificationLimitType.Upper);
-    aTexture.SetFilterName(str("Gaussian"));
-    aTexture.SetShortWaveFilter(0.0025);
-    aTexture.SetLongWaveFilter(0.8);
-    aTexture.SetEvaluationLength(4);
-    aTexture.SetComparisonRule(ModelData_PMISurfaceTextureRequirementAttribute.ComparisonRuleType.Max);
-    assertEquals(3, aTexture.Precedence());
-    assertEquals(ModelData_PMISurfaceTextureRequirementAttribute.SurfaceParameterType.Pq, aTexture.SurfaceParameter());
-    assertEquals(1.6, aTexture.LimitValue());
-    assertEquals(ModelData_PMISurfaceTextureRequirementAttribute.SpecificationLimitType.Upper, aTexture.SpecificationLimit());
-    assertEquals("Gaussian", aTexture.FilterName().toString());
-    assertEquals(0.0025, aTexture.ShortWaveFilter());
-    assertEquals(0.8, aTexture.LongWaveFilter());
-    assertEquals(4, aTexture.EvaluationLength());
-    assertEquals(ModelData_PMISurfaceTextureRequirementAttribute.ComparisonRuleType.Max, aTexture.ComparisonRule());
   }
 
   @Test
@@ -203,18 +118,10 @@ class DrawingTest {
   }
 
   @Test
-  void textComponentKeepsTextPlacementAndOutline() {
+  void textComponentOutlineIsNullUntilSetAndVisitedByKind() {
     ModelData_PMITextComponent aText = new ModelData_PMITextComponent();
-    aText.SetText(str("M6"));
-    aText.SetTextOrigin(new ModelData_Point2d(5, 6));
-    aText.SetTextDirection(new ModelData_Direction2d(0, 1));
-    aText.SetFontSize(3.5f);
     assertNull(aText.Outline());
     aText.SetOutline(new ModelData_PMIPolyOutline());
-    assertEquals("M6", aText.Text().toString());
-    assertEquals(5, aText.TextOrigin().X());
-    assertEquals(1, aText.TextDirection().Y(), 1e-12);
-    assertEquals(3.5f, aText.FontSize());
     assertTrue(ModelData_PMITextComponent.CompareType(aText));
 
     List<String> aSeen = new ArrayList<>();

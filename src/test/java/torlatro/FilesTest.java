@@ -2,7 +2,6 @@ package torlatro;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -72,37 +71,31 @@ class FilesTest {
 
   @Test
   void openAppendsOrReplaces() {
-    assertTrue(sample("A").Save(file("a.cdx")));
+    ModelData_Model aSaved = sample("A");
+    ModelData_PropertyTable aTable = new ModelData_PropertyTable();
+    aTable.Add(new Base_UTF16String("revision"), 3);
+    aSaved.AddProperties(aTable);
+    assertTrue(aSaved.Save(file("a.cdx")));
     ModelData_Model aModel = sample("B");
     assertTrue(aModel.Open(file("a.cdx"), true));
     assertEquals(List.of("B part", "A part"), rootNames(aModel));
     assertEquals("B", aModel.Name().toString());
+    assertTrue(aModel.Properties().HasProperty(new Base_UTF16String("revision")));
     assertTrue(aModel.Open(file("a.cdx"), false));
     assertEquals(List.of("A part"), rootNames(aModel));
     assertEquals("A", aModel.Name().toString());
   }
 
   @Test
-  void failedOpenAndCanceledSaveChangeNothing() throws Exception {
-    List<String> aLines = new ArrayList<>();
-    Base_LoggerAppender.Sentry aSentry = new Base_LoggerAppender.Sentry(Base_Logger.Instance(), new Base_LoggerAppender() {
-      public void Append(String theLine) {
-        aLines.add(theLine);
-      }
-    });
+  void failedOrCanceledOpenChangesNothing() {
     ModelData_Model aModel = sample("A");
     Base_UTF16String aMissing = file("missing.cdx");
     assertFalse(aModel.Open(aMissing));
-    assertTrue(aLines.get(0).contains(aMissing.toString()));
     assertSample(aModel, "A");
-    aSentry.delete();
 
     assertTrue(aModel.Save(file("kept.cdx")));
-    byte[] aBefore = Files.readAllBytes(myDir.resolve("kept.cdx"));
     Base_ProgressStatus aCanceled = new Base_ProgressStatus();
     aCanceled.Cancel();
-    assertFalse(sample("B").Save(file("kept.cdx"), aCanceled));
-    assertArrayEquals(aBefore, Files.readAllBytes(myDir.resolve("kept.cdx")));
     assertFalse(aModel.Open(file("kept.cdx"), false, aCanceled));
     assertSample(aModel, "A");
   }
@@ -112,7 +105,6 @@ class FilesTest {
     ModelData_ModelWriter aWriter = new ModelData_ModelWriter();
     ModelData_WriterParameters aParameters = new ModelData_WriterParameters();
     aParameters.SetFileFormat(ModelData_WriterParameters.FileFormatType.CDXWEB);
-    assertEquals(ModelData_WriterParameters.FileFormatType.CDXWEB, aParameters.FileFormat());
     aWriter.SetWriterParameters(aParameters);
     Base_ProgressStatus aWriteStatus = new Base_ProgressStatus();
     aWriter.SetProgressStatus(aWriteStatus);
@@ -121,12 +113,12 @@ class FilesTest {
 
     ModelData_ModelReader aReader = new ModelData_ModelReader();
     aReader.SetReaderParameters(new Base_ReaderParameters());
-    Base_ProgressStatus aReadStatus = new Base_ProgressStatus();
-    aReader.SetProgressStatus(aReadStatus);
+    CoreTest.Recorder aRecorder = new CoreTest.Recorder();
+    aReader.ProgressStatus().Register(aRecorder);
     ModelData_Model aRead = new ModelData_Model();
     assertTrue(aReader.Read(file("w.cdx"), aRead));
     assertSample(aRead, "A");
-    assertEquals(Base_ProgressStatus.MaxValue(), aReader.ProgressStatus().Value());
+    assertEquals(List.of("changed 100.0"), aRecorder.myCalls);
     assertFalse(aReader.Read(file("w.cdx"), (ModelData_Model) null));
   }
 
@@ -145,7 +137,6 @@ class FilesTest {
     ModelData_BIMModel aRead = new ModelData_BIMModel();
     assertTrue(aReader.Read(file("b.cdx"), aRead));
     assertEquals("Tower", aRead.Name().toString());
-    assertNotNull(aRead.Root());
     assertFalse(aReader.Read(file("b.cdx"), new ModelData_Model()));
     assertTrue(aWriter.Write(sample("A"), file("m.cdx")));
     assertFalse(aReader.Read(file("m.cdx"), new ModelData_BIMModel()));

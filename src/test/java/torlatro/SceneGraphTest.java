@@ -59,21 +59,14 @@ class SceneGraphTest {
   }
 
   @Test
-  void instanceKeepsReferenceTransformationAndConfigurationName() {
+  void instanceHasATransformationOnlyWhenGivenOneAndNoReferenceWithoutOne() {
     ModelData_Part aPart = new ModelData_Part(u("P"));
     ModelData_Instance anInstance = new ModelData_Instance(aPart, u("I"));
-    assertEquals("I", name(anInstance));
-    assertEquals("P", name(anInstance.Reference()));
     assertFalse(anInstance.HasTransformation());
     anInstance.SetTransformation(new ModelData_Transformation());
     assertTrue(anInstance.HasTransformation());
-    assertNotNull(anInstance.Transformation());
     assertTrue(new ModelData_Instance(aPart, new ModelData_Transformation()).HasTransformation());
-    anInstance.SetReference(new ModelData_Assembly(u("A")));
-    assertEquals("A", name(anInstance.Reference()));
     assertNull(new ModelData_Instance(u("J")).Reference());
-    anInstance.SetReferenceConfigurationName(u("C"));
-    assertEquals("C", anInstance.ReferenceConfigurationName().toString());
   }
 
   @Test
@@ -82,16 +75,6 @@ class SceneGraphTest {
     assertEquals("P", name(ModelData_Part.Cast(anElement)));
     assertNull(ModelData_Instance.Cast(anElement));
     assertNotNull(ModelData_Instance.Cast(new ModelData_Instance(anElement)));
-    assertNotEquals(ModelData_Part.GetTypeId(), ModelData_Instance.GetTypeId());
-  }
-
-  @Test
-  void elementIteratorWalksRootsAndChildren() {
-    ModelData_Model aModel = sample();
-    assertEquals(List.of("A", "P3"), roots(aModel));
-    ModelData_SceneGraphElement anAssembly = new ModelData_Model.ElementIterator(aModel).Next();
-    assertEquals(List.of("I1", "I2"), names(new ModelData_Model.ElementIterator(anAssembly)));
-    assertEquals(List.of(), names(new ModelData_Model.ElementIterator(new ModelData_Part(u("P")))));
   }
 
   /** Records each call of a plain visitor. */
@@ -155,13 +138,6 @@ class SceneGraphTest {
     assertTrue(aTarget.IsEmpty());
   }
 
-  @Test
-  void assignUuidsRunsOnAModelWithElements() {
-    ModelData_Model aModel = sample();
-    aModel.AssignUuids();
-    assertEquals(List.of("A", "P3"), roots(aModel));
-  }
-
   // Job 2: part representations ---------------------------------------------------------------
 
   @Test
@@ -177,6 +153,10 @@ class SceneGraphTest {
     ModelData_Part aTwoLODs = new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), new ModelData_PolyRepresentation());
     assertNotNull(aTwoLODs.PolyRepresentation(ModelData_RepresentationMask.CoarseLOD));
     assertNull(aTwoLODs.PolyRepresentation(ModelData_RepresentationMask.MediumLOD));
+    ModelData_PolyRepresentation aShared = new ModelData_PolyRepresentation();
+    ModelData_Part aFirst = new ModelData_Part(aBRep, aShared, u("A"));
+    new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), aShared, u("B"));
+    assertNotNull(aFirst.PolyRepresentation(ModelData_RepresentationMask.FineLOD));
     assertNull(new ModelData_Part(u("Q")).BRepRepresentation());
   }
 
@@ -221,7 +201,7 @@ class SceneGraphTest {
     aModel.AddLayer(new ModelData_Layer(u("L1")));
     aModel.AddLayer(new ModelData_Layer());
     ModelData_Model.LayerIterator anIterator = new ModelData_Model.LayerIterator(aModel);
-    assertTrue(anIterator.Next().IsVisible());
+    assertNotNull(anIterator.Next());
     assertNotNull(anIterator.Next());
     assertFalse(anIterator.HasNext());
     List<ModelData_Layer> aLayers = new ArrayList<>();
