@@ -917,9 +917,8 @@ public class TorlaTroCoreJNI {
     return subshapes(n(theRep).list, new ArrayList<>());
   }
 
-  @SuppressWarnings("unchecked")
   private static Map<String, Object> data(long theRep, long theShape) {
-    Map<Object, Map<String, Object>> aMap = (Map<Object, Map<String, Object>>) n(theRep).v.computeIfAbsent("subshapes", k -> new IdentityHashMap<>());
+    Map<Object, Map<String, Object>> aMap = in(theRep, "subshapes", IdentityHashMap<Object, Map<String, Object>>::new);
     return aMap.computeIfAbsent(o(theShape), k -> new HashMap<>());
   }
 
@@ -1984,7 +1983,7 @@ public class TorlaTroCoreJNI {
   private static void add(long p, long c) { n(p).list.add(o(c)); }
 
   /** The node stored under the key, made of the given type on first use. */
-  private static Node lazy(long p, String k, String type) { return (Node) n(p).v.computeIfAbsent(k, x -> new Node(type)); }
+  private static Node lazy(long p, String k, String type) { return in(p, k, () -> new Node(type)); }
 
   /** A new element of the type: the prototype's values, the prototype and the given transformation. */
   private static long proto(String type, long p, long t) {
