@@ -37,7 +37,7 @@ class Base_Logger  {
  public static
  Base_Logger Instance() {
   long cPtr = TorlaTroCoreJNI.Base_Logger_Instance();
-  return (cPtr == 0) ? null : new Base_Logger(cPtr, true);
+  return (cPtr == 0) ? null : new Base_Logger(cPtr, false);
  }
 
 }

@@ -42,9 +42,9 @@ class Base_Settings  {
  public static
  Base_Settings Default() {
   long cPtr = TorlaTroCoreJNI.Base_Settings_Default();
-  // The returned wrapper owns the handle, so deleting it frees the native object behind Default; a
-  // zero pointer yields null.
-  return (cPtr == 0) ? null : new Base_Settings(cPtr, true);
+  // The returned wrapper does not own the shared native object, so deleting it leaves Default
+  // intact; a zero pointer yields null.
+  return (cPtr == 0) ? null : new Base_Settings(cPtr, false);
  }
 
  /**

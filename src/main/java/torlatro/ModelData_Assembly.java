@@ -44,9 +44,11 @@ public class ModelData_Assembly extends ModelData_SceneGraphElement {
    */
   public void Accept(ModelData_Model.ElementVisitor theVisitor) {
     if (theVisitor.VisitEnter(this)) {
-      for (ModelData_Model.ElementIterator anIterator = new ModelData_Model.ElementIterator(this); anIterator.HasNext();) {
+      ModelData_Model.ElementIterator anIterator = new ModelData_Model.ElementIterator(this);
+      while (anIterator.HasNext()) {
         anIterator.Next().Accept(theVisitor);
       }
+      anIterator.delete();
     }
     theVisitor.VisitLeave(this);
   }

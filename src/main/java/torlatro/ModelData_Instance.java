@@ -35,10 +35,14 @@ public class ModelData_Instance extends ModelData_SceneGraphElement {
     // The reference is read through an element iterator; only the first element is used, and null
     // means no reference is set.
     ModelData_Model.ElementIterator anIterator = new ModelData_Model.ElementIterator(this);
-    if (anIterator.HasNext()) {
-      return anIterator.Next();
+    try {
+      if (anIterator.HasNext()) {
+        return anIterator.Next();
+      }
+      return null;
+    } finally {
+      anIterator.delete();
     }
-    return null;
   }
 
   public void Accept(ModelData_Model.ElementVisitor theVisitor) {

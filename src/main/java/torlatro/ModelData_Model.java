@@ -560,15 +560,18 @@ public class ModelData_Model {
 		// every visitor callback runs from Java. Each element comes from Next, so it is skipped
 		// only when HasNext is false. If HasNext is true but Next returns 0, anElement is null and
 		// the loop throws a NullPointerException.
-		for(ElementIterator anIterator = new ElementIterator(this);
-			anIterator.HasNext();) {
+		ElementIterator anIterator = new ElementIterator(this);
+		while (anIterator.HasNext()) {
 			ModelData_SceneGraphElement anElement = anIterator.Next();
 			anElement.Accept(theVisitor);
 		}
+		anIterator.delete();
 	}
 	public boolean Save(Base_UTF16String theFileName) {
 		// Saves with default writer parameters by going through the overload that takes them.
 		ModelData_WriterParameters aParameters = new ModelData_WriterParameters();
-		return Save(theFileName, aParameters);
+		boolean aResult = Save(theFileName, aParameters);
+		aParameters.delete();
+		return aResult;
 	}
 }
