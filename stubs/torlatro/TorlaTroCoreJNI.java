@@ -18,7 +18,7 @@ public class TorlaTroCoreJNI {
   /** One stand-in object: its wrapper class name, named values and an ordered list. */
   static class Node implements Serializable {
     String type;
-    final Map<String, Object> v = new LinkedHashMap<>();
+    final Map<String, Object> values = new LinkedHashMap<>();
     final List<Object> list = new ArrayList<>();
 
     Node(String theType) {
@@ -30,7 +30,7 @@ public class TorlaTroCoreJNI {
   private static long theNext = 1;
 
   /** A fresh handle to the object; 0 for null. */
-  static long h(Object theObject) {
+  static long handle(Object theObject) {
     if (theObject == null) {
       return 0;
     }
@@ -41,19 +41,19 @@ public class TorlaTroCoreJNI {
   }
 
   @SuppressWarnings("unchecked")
-  static <T> T o(long theHandle) {
+  static <T> T object(long theHandle) {
     synchronized (theHandles) {
       return theHandle == 0 ? null : (T) theHandles.get(theHandle);
     }
   }
 
-  static Node n(long theHandle) {
-    return o(theHandle);
+  static Node node(long theHandle) {
+    return object(theHandle);
   }
 
   /** A handle to a new node of the given wrapper class. */
-  static long nw(String theType) {
-    return h(new Node(theType));
+  static long newNode(String theType) {
+    return handle(new Node(theType));
   }
 
   /** Drops the handle only, never the object. */
@@ -65,18 +65,18 @@ public class TorlaTroCoreJNI {
 
   @SuppressWarnings("unchecked")
   static <T> T get(long theHandle, String theKey, T theDefault) {
-    Node aNode = n(theHandle);
-    Object aValue = aNode == null ? null : aNode.v.get(theKey);
+    Node aNode = node(theHandle);
+    Object aValue = aNode == null ? null : aNode.values.get(theKey);
     return aValue == null ? theDefault : (T) aValue;
   }
 
   static void set(long theHandle, String theKey, Object theValue) {
-    n(theHandle).v.put(theKey, theValue);
+    node(theHandle).values.put(theKey, theValue);
   }
 
   /** A fresh handle to the object stored under the key, 0 when none. */
-  static long getH(long theHandle, String theKey) {
-    return h(get(theHandle, theKey, null));
+  static long getHandle(long theHandle, String theKey) {
+    return handle(get(theHandle, theKey, null));
   }
 
   /** A copy of a value type (an array), or the object itself. */
@@ -88,8 +88,8 @@ public class TorlaTroCoreJNI {
   }
 
   /** A fresh handle to a copy of the value stored under the key, or to theDefault when none. */
-  static long getC(long theHandle, String theKey, Object theDefault) {
-    return h(copy(get(theHandle, theKey, theDefault)));
+  static long getCopy(long theHandle, String theKey, Object theDefault) {
+    return handle(copy(get(theHandle, theKey, theDefault)));
   }
 
   /** The identity 3D transformation: a row-major 3x3 matrix followed by the translation. */
@@ -98,19 +98,19 @@ public class TorlaTroCoreJNI {
   }
 
   /** The text of a string handle; empty for 0. */
-  static String s(long theHandle) {
-    Object aString = o(theHandle);
+  static String text(long theHandle) {
+    Object aString = object(theHandle);
     return aString == null ? "" : aString.toString();
   }
 
   /** A handle to a fresh mutable string. */
   static long str(String theString) {
-    return h(new StringBuilder(theString == null ? "" : theString));
+    return handle(new StringBuilder(theString == null ? "" : theString));
   }
 
   /** Overwrites the string behind the handle. */
   static void setStr(long theHandle, String theString) {
-    StringBuilder aString = o(theHandle);
+    StringBuilder aString = object(theHandle);
     aString.setLength(0);
     aString.append(theString);
   }
@@ -141,8 +141,8 @@ public class TorlaTroCoreJNI {
 
   /** A fresh handle to the same object when it is of the type, else 0. */
   static long cast(long theHandle, String theType) {
-    Object anObject = o(theHandle);
-    return is(anObject, theType) ? h(anObject) : 0;
+    Object anObject = object(theHandle);
+    return is(anObject, theType) ? handle(anObject) : 0;
   }
 
   /** Wraps the node in the wrapper class its type names. */
@@ -160,7 +160,7 @@ public class TorlaTroCoreJNI {
       java.lang.reflect.Constructor<?> aConstructor =
           wrapperClass(theType).getDeclaredConstructor(long.class, boolean.class);
       aConstructor.setAccessible(true);
-      return (T) aConstructor.newInstance(h(theObject), true);
+      return (T) aConstructor.newInstance(handle(theObject), true);
     } catch (ReflectiveOperationException e) {
       throw new IllegalStateException(e);
     }
@@ -168,22 +168,22 @@ public class TorlaTroCoreJNI {
 
   /** A handle to an iterator over a snapshot of the items. */
   static long iter(Collection<?> theItems) {
-    return h(new ArrayList<Object>(theItems).listIterator());
+    return handle(new ArrayList<Object>(theItems).listIterator());
   }
 
   static boolean hasNext(long theIterator) {
-    return ((Iterator<?>) o(theIterator)).hasNext();
+    return ((Iterator<?>) object(theIterator)).hasNext();
   }
 
   /** A handle to the next item; 0 past the end. */
   static long next(long theIterator) {
-    Iterator<?> anIterator = o(theIterator);
-    return anIterator.hasNext() ? h(anIterator.next()) : 0;
+    Iterator<?> anIterator = object(theIterator);
+    return anIterator.hasNext() ? handle(anIterator.next()) : 0;
   }
 
   /** A stand-in object for a visitor's native side; the Java visitor itself is never stored. */
   static long visitor() {
-    return nw("Visitor");
+    return newNode("Visitor");
   }
 
   /**
@@ -220,7 +220,7 @@ public class TorlaTroCoreJNI {
 
   /** True when the status was canceled, by its flag or by its checker. */
   static boolean canceled(long theStatus) {
-    Progress aProgress = o(theStatus);
+    Progress aProgress = object(theStatus);
     if (aProgress == null) {
       return false;
     }
@@ -229,7 +229,7 @@ public class TorlaTroCoreJNI {
 
   /** Raises the status to the maximum, notifying each observer whose threshold the rise reaches. */
   static void done(long theStatus) {
-    Progress aProgress = o(theStatus);
+    Progress aProgress = object(theStatus);
     if (aProgress == null) {
       return;
     }
@@ -290,7 +290,7 @@ public class TorlaTroCoreJNI {
       return false;
     }
     try (ObjectOutputStream aStream = new ObjectOutputStream(new FileOutputStream(thePath))) {
-      aStream.writeObject(n(theModel));
+      aStream.writeObject(node(theModel));
     } catch (IOException e) {
       log("Cannot write file " + thePath + ": " + e.getMessage());
       return false;
@@ -324,14 +324,14 @@ public class TorlaTroCoreJNI {
     }
     Node aSource = (Node) theRead;
     if (!theToAppend) {
-      theModel.v.clear();
+      theModel.values.clear();
       theModel.list.clear();
     }
     theModel.list.addAll(aSource.list);
-    if (theToAppend && aSource.v.get("properties") != null) {
-      ModelData_Model_AddProperties(h(theModel), null, h(aSource.v.get("properties")), null);
+    if (theToAppend && aSource.values.get("properties") != null) {
+      ModelData_Model_AddProperties(handle(theModel), null, handle(aSource.values.get("properties")), null);
     }
-    aSource.v.forEach(theModel.v::putIfAbsent);
+    aSource.values.forEach(theModel.values::putIfAbsent);
     return true;
   }
 
@@ -345,7 +345,7 @@ public class TorlaTroCoreJNI {
     if (missing(theModel) || canceled(theStatus)) {
       return false;
     }
-    Node aModel = n(theModel);
+    Node aModel = node(theModel);
     if (!merge(aModel, load(thePath), theToAppend, thePath)) {
       return false;
     }
@@ -359,22 +359,22 @@ public class TorlaTroCoreJNI {
   public static long ModelData_BaseObject_SWIGUpcast(long p) { return p; }
   public static void delete_Base_PublicObject(long p) { del(p); }
   public static void delete_ModelData_BaseObject(long p) { del(p); }
-  public static long new_ModelData_BaseObject_initialized() { return nw("initialized"); }
+  public static long new_ModelData_BaseObject_initialized() { return newNode("initialized"); }
   public static void delete_ModelData_BaseObject_initialized(long p) { del(p); }
   public static long new_Base_UTF16String(String s) { return str(s); }
-  public static String Base_UTF16String_toString(long p, Base_UTF16String p_) { return s(p); }
+  public static String Base_UTF16String_toString(long p, Base_UTF16String p_) { return text(p); }
   public static void delete_Base_UTF16String(long p) { del(p); }
 
   // Errors
   private static long error(String theMessage) {
-    long p = nw("Base_Exception");
+    long p = newNode("Base_Exception");
     set(p, "message", theMessage);
     return p;
   }
   public static String Base_Exception_what(long p) { return get(p, "message", ""); }
   public static void delete_Base_Exception(long p) { del(p); }
   public static long BaseError_EvaluationLimit_SWIGUpcast(long p) { return p; }
-  public static long new_BaseError_EvaluationLimit(long m, Base_UTF16String m_) { return error(s(m)); }
+  public static long new_BaseError_EvaluationLimit(long m, Base_UTF16String m_) { return error(text(m)); }
   public static void delete_BaseError_EvaluationLimit(long p) { del(p); }
   public static long BaseError_MissingModel_SWIGUpcast(long p) { return p; }
   public static long new_BaseError_MissingModel() { return error("Attempted to operate with an absent model"); }
@@ -390,15 +390,15 @@ public class TorlaTroCoreJNI {
 
   // Logging: a Sentry keeps the appender it replaced and puts it back when deleted
   private static final Node theLogger = new Node("Base_Logger");
-  public static long Base_Logger_Instance() { return h(theLogger); }
+  public static long Base_Logger_Instance() { return handle(theLogger); }
   public static void delete_Base_Logger(long p) { del(p); }
-  public static long new_Base_LoggerAppender__SWIG_0() { return nw("Base_LoggerAppender"); }
-  public static long new_Base_LoggerAppender__SWIG_1(long a, Base_LoggerAppender a_) { return nw("Base_LoggerAppender"); }
+  public static long new_Base_LoggerAppender__SWIG_0() { return newNode("Base_LoggerAppender"); }
+  public static long new_Base_LoggerAppender__SWIG_1(long a, Base_LoggerAppender a_) { return newNode("Base_LoggerAppender"); }
   public static void delete_Base_LoggerAppender(long p) { del(p); }
   public static void Base_LoggerAppender_change_ownership(Base_LoggerAppender o, long p, boolean b) {}
   public static void Base_LoggerAppender_director_connect(Base_LoggerAppender o, long p, boolean b1, boolean b2) {}
   public static long new_Base_LoggerAppender_Sentry(long l, Base_Logger l_, long a, Base_LoggerAppender a_) {
-    long p = nw("Sentry");
+    long p = newNode("Sentry");
     set(p, "previous", new Base_LoggerAppender[] {theAppender});
     theAppender = a_;
     return p;
@@ -410,7 +410,7 @@ public class TorlaTroCoreJNI {
 
   // Settings: values kept per id value and type
   private static final Node theSettingsObject = new Node("Base_Settings");
-  public static long Base_Settings_Default() { return h(theSettingsObject); }
+  public static long Base_Settings_Default() { return handle(theSettingsObject); }
   public static void delete_Base_Settings(long p) { del(p); }
   public static int Base_Settings_Common_ConcurrentMode_get() { return 1; }
   public static int Base_Settings_UserDefined_get() { return 1000; }
@@ -429,40 +429,40 @@ public class TorlaTroCoreJNI {
   public static void Base_Settings_SetValue__SWIG_0(long p, Base_Settings p_, int id, int v) { setSetting(id, "int", v); }
   public static void Base_Settings_SetValue__SWIG_1(long p, Base_Settings p_, int id, double v) { setSetting(id, "double", v); }
   public static void Base_Settings_SetValue__SWIG_2(long p, Base_Settings p_, int id, boolean v) { setSetting(id, "boolean", v); }
-  public static void Base_Settings_SetValue__SWIG_3(long p, Base_Settings p_, int id, long v, Base_UTF16String v_) { setSetting(id, "string", s(v)); }
+  public static void Base_Settings_SetValue__SWIG_3(long p, Base_Settings p_, int id, long v, Base_UTF16String v_) { setSetting(id, "string", text(v)); }
   public static int Base_Settings_IntValue(long p, Base_Settings p_, int id, int d) { return setting(id, "int", d); }
   public static double Base_Settings_DoubleValue(long p, Base_Settings p_, int id, double d) { return setting(id, "double", d); }
   public static boolean Base_Settings_BoolValue(long p, Base_Settings p_, int id, boolean d) { return setting(id, "boolean", d); }
-  public static long Base_Settings_StringValue(long p, Base_Settings p_, int id, long d, Base_UTF16String d_) { return str(setting(id, "string", s(d))); }
+  public static long Base_Settings_StringValue(long p, Base_Settings p_, int id, long d, Base_UTF16String d_) { return str(setting(id, "string", text(d))); }
 
   // Progress status
-  private static Base_ProgressStatus status(Progress theProgress) { return new Base_ProgressStatus(h(theProgress), false); }
-  public static long new_Base_ProgressStatus__SWIG_0() { return h(new Progress()); }
+  private static Base_ProgressStatus status(Progress theProgress) { return new Base_ProgressStatus(handle(theProgress), false); }
+  public static long new_Base_ProgressStatus__SWIG_0() { return handle(new Progress()); }
   public static long new_Base_ProgressStatus__SWIG_1(long o, Base_ProgressStatus o_) {
     Progress aCopy = new Progress();
-    Progress anOther = o(o);
+    Progress anOther = object(o);
     aCopy.value = anOther.value;
     aCopy.canceled = anOther.canceled;
     aCopy.checker = anOther.checker;
-    return h(aCopy);
+    return handle(aCopy);
   }
   public static void delete_Base_ProgressStatus(long p) { del(p); }
-  public static float Base_ProgressStatus_Value(long p, Base_ProgressStatus p_) { return ((Progress) o(p)).value; }
+  public static float Base_ProgressStatus_Value(long p, Base_ProgressStatus p_) { return ((Progress) object(p)).value; }
   public static float Base_ProgressStatus_MinValue() { return MIN_VALUE; }
   public static float Base_ProgressStatus_MaxValue() { return MAX_VALUE; }
-  public static void Base_ProgressStatus_RegisterImpl__SWIG_0(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_, float v, long t) { ((Progress) o(p)).observers.put(o_, v); }
-  public static void Base_ProgressStatus_RegisterImpl__SWIG_1(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_, float v) { ((Progress) o(p)).observers.put(o_, v); }
-  public static void Base_ProgressStatus_RegisterImpl__SWIG_2(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_) { ((Progress) o(p)).observers.put(o_, 0f); }
-  public static void Base_ProgressStatus_UnregisterImpl(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_) { ((Progress) o(p)).observers.remove(o_); }
+  public static void Base_ProgressStatus_RegisterImpl__SWIG_0(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_, float v, long t) { ((Progress) object(p)).observers.put(o_, v); }
+  public static void Base_ProgressStatus_RegisterImpl__SWIG_1(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_, float v) { ((Progress) object(p)).observers.put(o_, v); }
+  public static void Base_ProgressStatus_RegisterImpl__SWIG_2(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_) { ((Progress) object(p)).observers.put(o_, 0f); }
+  public static void Base_ProgressStatus_UnregisterImpl(long p, Base_ProgressStatus p_, long o, Base_ProgressStatus.Observer o_) { ((Progress) object(p)).observers.remove(o_); }
   public static void Base_ProgressStatus_SetObserversNotifyingThread(long p, Base_ProgressStatus p_) {
-    for (Base_ProgressStatus.Observer anObserver : ((Progress) o(p)).observers.keySet()) {
+    for (Base_ProgressStatus.Observer anObserver : ((Progress) object(p)).observers.keySet()) {
       anObserver.SetNotifyingThread();
     }
   }
-  public static void Base_ProgressStatus_SetCancellationCheckerImpl(long p, Base_ProgressStatus p_, long c, Base_ProgressStatus.CancellationChecker c_) { ((Progress) o(p)).checker = c_; }
-  public static void Base_ProgressStatus_RemoveCancellationCheckerImpl(long p, Base_ProgressStatus p_) { ((Progress) o(p)).checker = null; }
+  public static void Base_ProgressStatus_SetCancellationCheckerImpl(long p, Base_ProgressStatus p_, long c, Base_ProgressStatus.CancellationChecker c_) { ((Progress) object(p)).checker = c_; }
+  public static void Base_ProgressStatus_RemoveCancellationCheckerImpl(long p, Base_ProgressStatus p_) { ((Progress) object(p)).checker = null; }
   public static void Base_ProgressStatus_Cancel(long p, Base_ProgressStatus p_) {
-    Progress aProgress = o(p);
+    Progress aProgress = object(p);
     aProgress.canceled = true;
     for (Base_ProgressStatus.Observer anObserver : new ArrayList<>(aProgress.observers.keySet())) {
       anObserver.Canceled(status(aProgress));
@@ -472,10 +472,10 @@ public class TorlaTroCoreJNI {
 
   // Progress observers and cancellation checkers; an observer's node keeps its notifying thread
   private static Thread theAllNotifyingThread;
-  public static long new_Base_ProgressStatus_Observer__SWIG_0() { return nw("Observer"); }
+  public static long new_Base_ProgressStatus_Observer__SWIG_0() { return newNode("Observer"); }
   public static long new_Base_ProgressStatus_Observer__SWIG_1(long o, Base_ProgressStatus.Observer o_) {
-    long p = nw("Observer");
-    n(p).v.putAll(n(o).v);
+    long p = newNode("Observer");
+    node(p).values.putAll(node(o).values);
     return p;
   }
   public static void delete_Base_ProgressStatus_Observer(long p) { del(p); }
@@ -493,18 +493,18 @@ public class TorlaTroCoreJNI {
     Thread aThread = get(p, "thread", theAllNotifyingThread);
     return aThread == null || aThread == Thread.currentThread();
   }
-  public static long new_Base_ProgressStatus_CancellationChecker() { return nw("CancellationChecker"); }
+  public static long new_Base_ProgressStatus_CancellationChecker() { return newNode("CancellationChecker"); }
   public static void delete_Base_ProgressStatus_CancellationChecker(long p) { del(p); }
   public static void Base_ProgressStatus_CancellationChecker_change_ownership(Base_ProgressStatus.CancellationChecker o, long p, boolean b) {}
   public static void Base_ProgressStatus_CancellationChecker_director_connect(Base_ProgressStatus.CancellationChecker o, long p, boolean b1, boolean b2) {}
 
   // Reader and writer parameters
-  public static long new_Base_ReaderParameters() { return nw("Base_ReaderParameters"); }
+  public static long new_Base_ReaderParameters() { return newNode("Base_ReaderParameters"); }
   public static void delete_Base_ReaderParameters(long p) { del(p); }
   public static void delete_Base_ReaderStatistics(long p) { del(p); }
   public static void delete_Base_WriterParameters(long p) { del(p); }
   public static long ModelData_WriterParameters_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_WriterParameters() { return nw("ModelData_WriterParameters"); }
+  public static long new_ModelData_WriterParameters() { return newNode("ModelData_WriterParameters"); }
   public static void delete_ModelData_WriterParameters(long p) { del(p); }
   public static int ModelData_WriterParameters_CDX_get() { return 0; }
   public static int ModelData_WriterParameters_Xml_get() { return 2; }
@@ -515,37 +515,37 @@ public class TorlaTroCoreJNI {
 
   // Model reader, writer and the base reader: a reader or writer node keeps its parameters and
   // progress status; the base reader keeps what ReadFile read until Transfer
-  public static long new_ModelData_ModelReader() { return nw("ModelData_ModelReader"); }
+  public static long new_ModelData_ModelReader() { return newNode("ModelData_ModelReader"); }
   public static void delete_ModelData_ModelReader(long p) { del(p); }
-  public static boolean ModelData_ModelReader_Read__SWIG_0(long p, ModelData_ModelReader p_, long f, Base_UTF16String f_, long m, ModelData_Model m_) { return read(m, s(f), false, getH(p, "status")); }
-  public static boolean ModelData_ModelReader_Read__SWIG_1(long p, ModelData_ModelReader p_, long f, Base_UTF16String f_, long m, ModelData_BIMModel m_) { return read(m, s(f), false, getH(p, "status")); }
-  public static void ModelData_ModelReader_SetReaderParameters(long p, ModelData_ModelReader p_, long r, Base_ReaderParameters r_) { set(p, "parameters", o(r)); }
-  public static void ModelData_ModelReader_SetProgressStatus(long p, ModelData_ModelReader p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
-  public static long ModelData_ModelReader_ProgressStatus(long p, ModelData_ModelReader p_) { return h(in(p, "status", Progress::new)); }
-  public static long new_ModelData_ModelWriter() { return nw("ModelData_ModelWriter"); }
+  public static boolean ModelData_ModelReader_Read__SWIG_0(long p, ModelData_ModelReader p_, long f, Base_UTF16String f_, long m, ModelData_Model m_) { return read(m, text(f), false, getHandle(p, "status")); }
+  public static boolean ModelData_ModelReader_Read__SWIG_1(long p, ModelData_ModelReader p_, long f, Base_UTF16String f_, long m, ModelData_BIMModel m_) { return read(m, text(f), false, getHandle(p, "status")); }
+  public static void ModelData_ModelReader_SetReaderParameters(long p, ModelData_ModelReader p_, long r, Base_ReaderParameters r_) { set(p, "parameters", object(r)); }
+  public static void ModelData_ModelReader_SetProgressStatus(long p, ModelData_ModelReader p_, long s, Base_ProgressStatus s_) { set(p, "status", object(s)); }
+  public static long ModelData_ModelReader_ProgressStatus(long p, ModelData_ModelReader p_) { return handle(getOrMake(p, "status", Progress::new)); }
+  public static long new_ModelData_ModelWriter() { return newNode("ModelData_ModelWriter"); }
   public static void delete_ModelData_ModelWriter(long p) { del(p); }
-  public static boolean ModelData_ModelWriter_Write__SWIG_0(long p, ModelData_ModelWriter p_, long m, ModelData_Model m_, long f, Base_UTF16String f_) { return write(m, s(f), getH(p, "status")); }
-  public static boolean ModelData_ModelWriter_Write__SWIG_1(long p, ModelData_ModelWriter p_, long m, ModelData_BIMModel m_, long f, Base_UTF16String f_) { return write(m, s(f), getH(p, "status")); }
-  public static void ModelData_ModelWriter_SetWriterParameters(long p, ModelData_ModelWriter p_, long w, Base_WriterParameters w_) { set(p, "parameters", o(w)); }
-  public static void ModelData_ModelWriter_SetProgressStatus(long p, ModelData_ModelWriter p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
-  public static long ModelData_ModelWriter_ProgressStatus(long p, ModelData_ModelWriter p_) { return h(in(p, "status", Progress::new)); }
+  public static boolean ModelData_ModelWriter_Write__SWIG_0(long p, ModelData_ModelWriter p_, long m, ModelData_Model m_, long f, Base_UTF16String f_) { return write(m, text(f), getHandle(p, "status")); }
+  public static boolean ModelData_ModelWriter_Write__SWIG_1(long p, ModelData_ModelWriter p_, long m, ModelData_BIMModel m_, long f, Base_UTF16String f_) { return write(m, text(f), getHandle(p, "status")); }
+  public static void ModelData_ModelWriter_SetWriterParameters(long p, ModelData_ModelWriter p_, long w, Base_WriterParameters w_) { set(p, "parameters", object(w)); }
+  public static void ModelData_ModelWriter_SetProgressStatus(long p, ModelData_ModelWriter p_, long s, Base_ProgressStatus s_) { set(p, "status", object(s)); }
+  public static long ModelData_ModelWriter_ProgressStatus(long p, ModelData_ModelWriter p_) { return handle(getOrMake(p, "status", Progress::new)); }
   public static void delete_Base_Reader(long p) { del(p); }
   public static boolean Base_Reader_ReadFile(long p, Base_Reader p_, long f, Base_UTF16String f_) {
-    long aStatus = getH(p, "status");
+    long aStatus = getHandle(p, "status");
     if (canceled(aStatus)) {
       return false;
     }
-    Object aRead = load(s(f));
+    Object aRead = load(text(f));
     set(p, "read", aRead);
-    set(p, "file", s(f));
+    set(p, "file", text(f));
     if (aRead != null) {
       done(aStatus);
     }
     return aRead != null;
   }
   private static boolean transfer(long p, long m) {
-    long aStatus = getH(p, "status");
-    if (missing(m) || canceled(aStatus) || !merge(n(m), get(p, "read", null), false, get(p, "file", ""))) {
+    long aStatus = getHandle(p, "status");
+    if (missing(m) || canceled(aStatus) || !merge(node(m), get(p, "read", null), false, get(p, "file", ""))) {
       return false;
     }
     done(aStatus);
@@ -553,8 +553,8 @@ public class TorlaTroCoreJNI {
   }
   public static boolean Base_Reader_Transfer__SWIG_0(long p, Base_Reader p_, long m, ModelData_Model m_) { return transfer(p, m); }
   public static boolean Base_Reader_Transfer__SWIG_1(long p, Base_Reader p_, long m, ModelData_BIMModel m_) { return transfer(p, m); }
-  public static long Base_Reader_Statistics(long p, Base_Reader p_) { return nw("Base_ReaderStatistics"); }
-  public static void Base_Reader_SetProgressStatus(long p, Base_Reader p_, long s, Base_ProgressStatus s_) { set(p, "status", o(s)); }
+  public static long Base_Reader_Statistics(long p, Base_Reader p_) { return newNode("Base_ReaderStatistics"); }
+  public static void Base_Reader_SetProgressStatus(long p, Base_Reader p_, long s, Base_ProgressStatus s_) { set(p, "status", object(s)); }
 
   // ==== Scene graph: models, parts, instances, assemblies, layers, configurations ====
 
@@ -564,55 +564,55 @@ public class TorlaTroCoreJNI {
     for (Object anItem : theNode.list) if (is(anItem, "ModelData_SceneGraphElement")) anItems.add(anItem);
     return anItems;
   }
-  private static long sgNamed(String theType, long theName) { long p = nw(theType); set(p, "name", s(theName)); return p; }
-  private static void sgAddOnce(long p, long e) { if (e != 0 && !n(p).list.contains(o(e))) n(p).list.add(o(e)); }
+  private static long sgNamed(String theType, long theName) { long p = newNode(theType); set(p, "name", text(theName)); return p; }
+  private static void sgAddOnce(long p, long e) { if (e != 0 && !node(p).list.contains(object(e))) node(p).list.add(object(e)); }
   private static long sgName(long p) { return str(get(p, "name", "")); }
 
   // Scene graph elements and assemblies
   public static long ModelData_SceneGraphElement_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_SceneGraphElement(long p) { del(p); }
   public static long ModelData_SceneGraphElement_Name(long p, ModelData_SceneGraphElement p_) { return sgName(p); }
-  public static void ModelData_SceneGraphElement_Accept(long p, ModelData_SceneGraphElement p_, long v, ModelData_Model.ElementVisitor v_) { ((ModelData_SceneGraphElement) wrap(o(p))).Accept(v_); }
+  public static void ModelData_SceneGraphElement_Accept(long p, ModelData_SceneGraphElement p_, long v, ModelData_Model.ElementVisitor v_) { ((ModelData_SceneGraphElement) wrap(object(p))).Accept(v_); }
   public static long ModelData_Assembly_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Assembly(long p) { del(p); }
   public static long new_ModelData_Assembly(long nm, Base_UTF16String nm_) { return sgNamed("ModelData_Assembly", nm); }
-  public static void ModelData_Assembly_AddInstance(long p, ModelData_Assembly p_, long i, ModelData_Instance i_) { n(p).list.add(o(i)); }
+  public static void ModelData_Assembly_AddInstance(long p, ModelData_Assembly p_, long i, ModelData_Instance i_) { node(p).list.add(object(i)); }
 
-  // Model: roots in list, layers, drawing and properties in v
+  // Model: roots in list, layers, drawing and properties in values
   public static long new_ModelData_Model__SWIG_0(long nm, Base_UTF16String nm_) { return sgNamed("ModelData_Model", nm); }
-  public static long new_ModelData_Model__SWIG_1() { return nw("ModelData_Model"); }
+  public static long new_ModelData_Model__SWIG_1() { return newNode("ModelData_Model"); }
   public static void delete_ModelData_Model(long p) { del(p); }
   public static void ModelData_Model_Merge__SWIG_0(long p, ModelData_Model p_, long m, ModelData_Model m_, long s, Base_ProgressStatus s_) {
     if (!missing(p) && !missing(m) && !canceled(s)) {
-      n(p).list.addAll(n(m).list);
+      node(p).list.addAll(node(m).list);
       done(s);
     }
   }
   public static void ModelData_Model_Merge__SWIG_1(long p, ModelData_Model p_, long m, ModelData_Model m_) { ModelData_Model_Merge__SWIG_0(p, p_, m, m_, 0, null); }
-  public static void ModelData_Model_SetName(long p, ModelData_Model p_, long nm, Base_UTF16String nm_) { set(p, "name", s(nm)); }
+  public static void ModelData_Model_SetName(long p, ModelData_Model p_, long nm, Base_UTF16String nm_) { set(p, "name", text(nm)); }
   public static long ModelData_Model_Name(long p, ModelData_Model p_) { return sgName(p); }
-  public static boolean ModelData_Model_Open__SWIG_0(long p, ModelData_Model p_, long f, Base_UTF16String f_, boolean a, long s, Base_ProgressStatus s_) { return read(p, s(f), a, s); }
-  public static boolean ModelData_Model_Open__SWIG_1(long p, ModelData_Model p_, long f, Base_UTF16String f_, boolean a) { return read(p, s(f), a, 0); }
-  public static boolean ModelData_Model_Open__SWIG_2(long p, ModelData_Model p_, long f, Base_UTF16String f_) { return read(p, s(f), false, 0); }
-  public static boolean ModelData_Model_Save__SWIG_0(long p, ModelData_Model p_, long f, Base_UTF16String f_, long s, Base_ProgressStatus s_) { return write(p, s(f), s); }
-  public static boolean ModelData_Model_Save__SWIG_1(long p, ModelData_Model p_, long f, Base_UTF16String f_, long w, ModelData_WriterParameters w_, long s, Base_ProgressStatus s_) { return write(p, s(f), s); }
-  public static boolean ModelData_Model_Save__SWIG_2(long p, ModelData_Model p_, long f, Base_UTF16String f_, long w, ModelData_WriterParameters w_) { return write(p, s(f), 0); }
-  public static void ModelData_Model_Clear(long p, ModelData_Model p_) { n(p).list.clear(); }
-  public static boolean ModelData_Model_IsEmpty(long p, ModelData_Model p_) { return n(p).list.isEmpty(); }
-  public static void ModelData_Model_AssignUuids(long p, ModelData_Model p_) { n(p).list.forEach(TorlaTroCoreJNI::uuids); }
+  public static boolean ModelData_Model_Open__SWIG_0(long p, ModelData_Model p_, long f, Base_UTF16String f_, boolean a, long s, Base_ProgressStatus s_) { return read(p, text(f), a, s); }
+  public static boolean ModelData_Model_Open__SWIG_1(long p, ModelData_Model p_, long f, Base_UTF16String f_, boolean a) { return read(p, text(f), a, 0); }
+  public static boolean ModelData_Model_Open__SWIG_2(long p, ModelData_Model p_, long f, Base_UTF16String f_) { return read(p, text(f), false, 0); }
+  public static boolean ModelData_Model_Save__SWIG_0(long p, ModelData_Model p_, long f, Base_UTF16String f_, long s, Base_ProgressStatus s_) { return write(p, text(f), s); }
+  public static boolean ModelData_Model_Save__SWIG_1(long p, ModelData_Model p_, long f, Base_UTF16String f_, long w, ModelData_WriterParameters w_, long s, Base_ProgressStatus s_) { return write(p, text(f), s); }
+  public static boolean ModelData_Model_Save__SWIG_2(long p, ModelData_Model p_, long f, Base_UTF16String f_, long w, ModelData_WriterParameters w_) { return write(p, text(f), 0); }
+  public static void ModelData_Model_Clear(long p, ModelData_Model p_) { node(p).list.clear(); }
+  public static boolean ModelData_Model_IsEmpty(long p, ModelData_Model p_) { return node(p).list.isEmpty(); }
+  public static void ModelData_Model_AssignUuids(long p, ModelData_Model p_) { node(p).list.forEach(TorlaTroCoreJNI::uuids); }
   public static long ModelData_Model_AddRoot(long p, ModelData_Model p_, long e, ModelData_SceneGraphElement e_) {
     sgAddOnce(p, e);
-    return h(o(e));
+    return handle(object(e));
   }
-  public static boolean ModelData_Model_RemoveRoot(long p, ModelData_Model p_, long e, ModelData_SceneGraphElement e_) { return n(p).list.remove(o(e)); }
-  public static long ModelData_Model_NumberOfRoots(long p, ModelData_Model p_) { return n(p).list.size(); }
-  public static void ModelData_Model_SetDrawing(long p, ModelData_Model p_, long d, ModelData_Drawing d_) { set(p, "drawing", o(d)); }
-  public static long ModelData_Model_Drawing(long p, ModelData_Model p_) { return getH(p, "drawing"); }
-  public static void ModelData_Model_AddLayer(long p, ModelData_Model p_, long l, ModelData_Layer l_) { layers(p).add(o(l)); }
+  public static boolean ModelData_Model_RemoveRoot(long p, ModelData_Model p_, long e, ModelData_SceneGraphElement e_) { return node(p).list.remove(object(e)); }
+  public static long ModelData_Model_NumberOfRoots(long p, ModelData_Model p_) { return node(p).list.size(); }
+  public static void ModelData_Model_SetDrawing(long p, ModelData_Model p_, long d, ModelData_Drawing d_) { set(p, "drawing", object(d)); }
+  public static long ModelData_Model_Drawing(long p, ModelData_Model p_) { return getHandle(p, "drawing"); }
+  public static void ModelData_Model_AddLayer(long p, ModelData_Model p_, long l, ModelData_Layer l_) { layers(p).add(object(l)); }
   public static void ModelData_Model_AddProperties(long p, ModelData_Model p_, long t, ModelData_PropertyTable t_) {
-    ModelData_PropertyTable_Add__SWIG_8(h(lazy(p, "properties", "ModelData_PropertyTable")), null, t, t_);
+    ModelData_PropertyTable_Add__SWIG_8(handle(lazy(p, "properties", "ModelData_PropertyTable")), null, t, t_);
   }
-  public static long ModelData_Model_Properties(long p, ModelData_Model p_) { return getH(p, "properties"); }
+  public static long ModelData_Model_Properties(long p, ModelData_Model p_) { return getHandle(p, "properties"); }
 
   // Element visitors; the Combined base bodies route to the generic element overloads
   public static long new_ModelData_Model_ElementVisitor() { return visitor(); }
@@ -657,9 +657,9 @@ public class TorlaTroCoreJNI {
   public static void ModelData_Model_CombinedElementVisitor_VisitLeaveSwigExplicitCombinedElementVisitor__SWIG_2(long p, ModelData_Model.CombinedElementVisitor p_, long e, ModelData_SceneGraphElement e_) {}
 
   // Element and layer iterators, layer visitors
-  public static long new_ModelData_Model_ElementIterator__SWIG_0(long m, ModelData_Model m_) { return iter(sgElements(n(m))); }
-  public static long new_ModelData_Model_ElementIterator__SWIG_1(long e, ModelData_SceneGraphElement e_) { return iter(sgElements(n(e))); }
-  public static long new_ModelData_Model_ElementIterator__SWIG_2(long l, ModelData_Layer l_) { return iter(sgElements(n(l))); }
+  public static long new_ModelData_Model_ElementIterator__SWIG_0(long m, ModelData_Model m_) { return iter(sgElements(node(m))); }
+  public static long new_ModelData_Model_ElementIterator__SWIG_1(long e, ModelData_SceneGraphElement e_) { return iter(sgElements(node(e))); }
+  public static long new_ModelData_Model_ElementIterator__SWIG_2(long l, ModelData_Layer l_) { return iter(sgElements(node(l))); }
   public static void delete_ModelData_Model_ElementIterator(long p) { del(p); }
   public static boolean ModelData_Model_ElementIterator_HasNext(long p, ModelData_Model.ElementIterator p_) { return hasNext(p); }
   public static long ModelData_Model_ElementIterator_Next__SWIG_0(long p, ModelData_Model.ElementIterator p_) { return next(p); }
@@ -676,7 +676,7 @@ public class TorlaTroCoreJNI {
   }
 
   // Parts: representations in list; the level of detail of each poly representation in "lods"
-  private static Map<Object, Integer> sgLods(long p) { return in(p, "lods", IdentityHashMap<Object, Integer>::new); }
+  private static Map<Object, Integer> sgLods(long p) { return getOrMake(p, "lods", IdentityHashMap<Object, Integer>::new); }
   private static int sgMask(long p, Object r) {
     return is(r, "ModelData_BRepRepresentation") ? ModelData_RepresentationMask.BRep.swigValue()
         : sgLods(p).getOrDefault(r, ModelData_RepresentationMask.FineLOD.swigValue());
@@ -688,14 +688,14 @@ public class TorlaTroCoreJNI {
     long p = sgNamed("ModelData_Part", nm);
     for (int i = 0; i < r.length; i++) {
       if (r[i] == 0) continue;
-      if (i > 0) sgLods(p).put(o(r[i]), LODS[i - 1].swigValue());
-      n(p).list.add(o(r[i]));
+      if (i > 0) sgLods(p).put(object(r[i]), LODS[i - 1].swigValue());
+      node(p).list.add(object(r[i]));
     }
     return p;
   }
   private static List<Object> sgReps(long p, int theMask) {
     List<Object> aReps = new ArrayList<>();
-    for (Object r : n(p).list) if ((sgMask(p, r) & theMask) != 0) aReps.add(r);
+    for (Object r : node(p).list) if ((sgMask(p, r) & theMask) != 0) aReps.add(r);
     return aReps;
   }
   private static void sgApply(ModelData_Part.RepresentationVisitor v, Object r) {
@@ -704,7 +704,7 @@ public class TorlaTroCoreJNI {
   }
   public static long ModelData_Part_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Part(long p) { del(p); }
-  public static long new_ModelData_Part__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return nw("ModelData_Part"); }
+  public static long new_ModelData_Part__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return newNode("ModelData_Part"); }
   public static long new_ModelData_Part__SWIG_1(long nm, Base_UTF16String nm_) { return sgPart(nm); }
   public static long new_ModelData_Part__SWIG_2(long r, ModelData_Representation r_, long nm, Base_UTF16String nm_) { return sgPart(nm, r); }
   public static long new_ModelData_Part__SWIG_3(long r, ModelData_Representation r_) { return sgPart(0, r); }
@@ -716,19 +716,19 @@ public class TorlaTroCoreJNI {
   public static long new_ModelData_Part__SWIG_9(long r, ModelData_BRepRepresentation r_, long f, ModelData_PolyRepresentation f_, long m, ModelData_PolyRepresentation m_, long c, ModelData_PolyRepresentation c_) { return sgPart(0, r, f, m, c); }
   public static int ModelData_Part_GetTypeId() { return typeId("ModelData_Part"); }
   public static long ModelData_Part_Cast(long e, ModelData_SceneGraphElement e_) { return cast(e, "ModelData_Part"); }
-  public static void ModelData_Part_AddRepresentation(long p, ModelData_Part p_, long r, ModelData_Representation r_) { n(p).list.add(o(r)); }
-  public static void ModelData_Part_RemoveRepresentations(long p, ModelData_Part p_) { n(p).list.clear(); }
+  public static void ModelData_Part_AddRepresentation(long p, ModelData_Part p_, long r, ModelData_Representation r_) { node(p).list.add(object(r)); }
+  public static void ModelData_Part_RemoveRepresentations(long p, ModelData_Part p_) { node(p).list.clear(); }
   public static long ModelData_Part_BRepRepresentation(long p, ModelData_Part p_) {
     List<Object> aReps = sgReps(p, ModelData_RepresentationMask.BRep.swigValue());
-    return aReps.isEmpty() ? 0 : h(aReps.get(0));
+    return aReps.isEmpty() ? 0 : handle(aReps.get(0));
   }
   public static long ModelData_Part_PolyRepresentation(long p, ModelData_Part p_, int m) {
-    for (Object r : sgReps(p, m)) if (is(r, "ModelData_PolyRepresentation")) return h(r);
+    for (Object r : sgReps(p, m)) if (is(r, "ModelData_PolyRepresentation")) return handle(r);
     return 0;
   }
   public static void ModelData_Part_Accept__SWIG_0(long p, ModelData_Part p_, long v, ModelData_Part.RepresentationVisitor v_) { ModelData_Part_Accept__SWIG_1(p, p_, v, v_, -1); }
   public static void ModelData_Part_Accept__SWIG_1(long p, ModelData_Part p_, long v, ModelData_Part.RepresentationVisitor v_, int m) { sgReps(p, m).forEach(r -> sgApply(v_, r)); }
-  public static long new_ModelData_Part_RepresentationIterator(long p, ModelData_Part p_) { return iter(n(p).list); }
+  public static long new_ModelData_Part_RepresentationIterator(long p, ModelData_Part p_) { return iter(node(p).list); }
   public static void delete_ModelData_Part_RepresentationIterator(long p) { del(p); }
   public static boolean ModelData_Part_RepresentationIterator_HasNext(long p, ModelData_Part.RepresentationIterator p_) { return hasNext(p); }
   public static long ModelData_Part_RepresentationIterator_Next__SWIG_0(long p, ModelData_Part.RepresentationIterator p_) { return next(p); }
@@ -761,39 +761,39 @@ public class TorlaTroCoreJNI {
   public static long ModelData_Representation_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Representation(long p) { del(p); }
   public static long ModelData_PolyRepresentation_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_PolyRepresentation() { return nw("ModelData_PolyRepresentation"); }
+  public static long new_ModelData_PolyRepresentation() { return newNode("ModelData_PolyRepresentation"); }
   public static void delete_ModelData_PolyRepresentation(long p) { del(p); }
-  public static long new_ModelData_Transformation() { return h(identity()); }
+  public static long new_ModelData_Transformation() { return handle(identity()); }
   public static void delete_ModelData_Transformation(long p) { del(p); }
 
   // Instances: the reference is the one item of list
   private static long sgInstance(long e, long t, long nm) {
     long p = sgNamed("ModelData_Instance", nm);
     ModelData_Instance_SetReference(p, null, e, null);
-    if (t != 0) set(p, "trsf", copy(o(t)));
+    if (t != 0) set(p, "trsf", copy(object(t)));
     return p;
   }
   public static long ModelData_Instance_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Instance(long p) { del(p); }
-  public static long new_ModelData_Instance__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return nw("ModelData_Instance"); }
+  public static long new_ModelData_Instance__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return newNode("ModelData_Instance"); }
   public static long new_ModelData_Instance__SWIG_1(long nm, Base_UTF16String nm_) { return sgInstance(0, 0, nm); }
   public static long new_ModelData_Instance__SWIG_2(long e, ModelData_SceneGraphElement e_, long nm, Base_UTF16String nm_) { return sgInstance(e, 0, nm); }
   public static long new_ModelData_Instance__SWIG_3(long e, ModelData_SceneGraphElement e_) { return sgInstance(e, 0, 0); }
   public static long new_ModelData_Instance__SWIG_4(long e, ModelData_SceneGraphElement e_, long t, ModelData_Transformation t_, long nm, Base_UTF16String nm_) { return sgInstance(e, t, nm); }
   public static long new_ModelData_Instance__SWIG_5(long e, ModelData_SceneGraphElement e_, long t, ModelData_Transformation t_) { return sgInstance(e, t, 0); }
   public static void ModelData_Instance_SetReference(long p, ModelData_Instance p_, long e, ModelData_SceneGraphElement e_) {
-    n(p).list.clear();
-    if (e != 0) n(p).list.add(o(e));
+    node(p).list.clear();
+    if (e != 0) node(p).list.add(object(e));
   }
-  public static void ModelData_Instance_SetTransformation(long p, ModelData_Instance p_, long t, ModelData_Transformation t_) { set(p, "trsf", copy(o(t))); }
+  public static void ModelData_Instance_SetTransformation(long p, ModelData_Instance p_, long t, ModelData_Transformation t_) { set(p, "trsf", copy(object(t))); }
   public static boolean ModelData_Instance_HasTransformation(long p, ModelData_Instance p_) { return get(p, "trsf", null) != null; }
-  public static long ModelData_Instance_Transformation(long p, ModelData_Instance p_) { return getC(p, "trsf", identity()); }
+  public static long ModelData_Instance_Transformation(long p, ModelData_Instance p_) { return getCopy(p, "trsf", identity()); }
   /** The base configuration the reference was made from, else the reference itself. */
   public static long ModelData_Instance_ReferenceBaseConfiguration(long p, ModelData_Instance p_) {
-    List<Object> aRef = n(p).list;
-    return aRef.isEmpty() ? 0 : h(((Node) aRef.get(0)).v.getOrDefault("base", aRef.get(0)));
+    List<Object> aRef = node(p).list;
+    return aRef.isEmpty() ? 0 : handle(((Node) aRef.get(0)).values.getOrDefault("base", aRef.get(0)));
   }
-  public static void ModelData_Instance_SetReferenceConfigurationName(long p, ModelData_Instance p_, long nm, Base_UTF16String nm_) { set(p, "refConfig", s(nm)); }
+  public static void ModelData_Instance_SetReferenceConfigurationName(long p, ModelData_Instance p_, long nm, Base_UTF16String nm_) { set(p, "refConfig", text(nm)); }
   public static long ModelData_Instance_ReferenceConfigurationName(long p, ModelData_Instance p_) { return str(get(p, "refConfig", "")); }
   public static int ModelData_Instance_GetTypeId() { return typeId("ModelData_Instance"); }
   public static long ModelData_Instance_Cast(long e, ModelData_SceneGraphElement e_) { return cast(e, "ModelData_Instance"); }
@@ -801,54 +801,54 @@ public class TorlaTroCoreJNI {
   // Layers: list holds elements and {subshape, B-rep} items
   public static long ModelData_Layer_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Layer(long p) { del(p); }
-  public static long new_ModelData_Layer__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return nw("ModelData_Layer"); }
+  public static long new_ModelData_Layer__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return newNode("ModelData_Layer"); }
   public static long new_ModelData_Layer__SWIG_1(long nm, Base_UTF16String nm_) { return sgNamed("ModelData_Layer", nm); }
   public static int ModelData_Layer_GetTypeId() { return typeId("ModelData_Layer"); }
   public static boolean ModelData_Layer_IsVisible__SWIG_0(long p, ModelData_Layer p_) { return get(p, "visible", true); }
   public static void ModelData_Layer_Add(long p, ModelData_Layer p_, long e, ModelData_SceneGraphElement e_) { sgAddOnce(p, e); }
-  public static boolean ModelData_Layer_Remove(long p, ModelData_Layer p_, long e, ModelData_SceneGraphElement e_) { return n(p).list.remove(o(e)); }
-  public static boolean ModelData_Layer_Find(long p, ModelData_Layer p_, long e, ModelData_SceneGraphElement e_) { return n(p).list.contains(o(e)); }
+  public static boolean ModelData_Layer_Remove(long p, ModelData_Layer p_, long e, ModelData_SceneGraphElement e_) { return node(p).list.remove(object(e)); }
+  public static boolean ModelData_Layer_Find(long p, ModelData_Layer p_, long e, ModelData_SceneGraphElement e_) { return node(p).list.contains(object(e)); }
   public static long new_ModelData_Layer_ItemVisitor() { return visitor(); }
   public static void delete_ModelData_Layer_ItemVisitor(long p) { del(p); }
   public static void ModelData_Layer_ItemVisitor_change_ownership(ModelData_Layer.ItemVisitor o, long p, boolean b) {}
   public static void ModelData_Layer_ItemVisitor_director_connect(ModelData_Layer.ItemVisitor o, long p, boolean b1, boolean b2) {}
   public static void ModelData_Layer_Accept(long p, ModelData_Layer p_, long v, ModelData_Layer.ItemVisitor v_) {
-    for (Object anItem : new ArrayList<>(n(p).list)) {
+    for (Object anItem : new ArrayList<>(node(p).list)) {
       if (anItem instanceof Object[]) v_.Apply((ModelData_Shape) wrap(((Object[]) anItem)[0]), (ModelData_BRepRepresentation) wrap(((Object[]) anItem)[1]));
       else v_.Apply((ModelData_SceneGraphElement) wrap(anItem));
     }
   }
 
-  // Configurations: the base in v, the configurations (copies of the base named by "config") in list
+  // Configurations: the base in values, the configurations (copies of the base named by "config") in list
   public static long ModelData_ConfigurationManager_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_ConfigurationManager(long p) { del(p); }
-  public static long new_ModelData_ConfigurationManager__SWIG_0() { return nw("ModelData_ConfigurationManager"); }
+  public static long new_ModelData_ConfigurationManager__SWIG_0() { return newNode("ModelData_ConfigurationManager"); }
   public static long new_ModelData_ConfigurationManager__SWIG_1(long b, ModelData_SceneGraphElement b_) {
-    long p = nw("ModelData_ConfigurationManager");
-    set(p, "base", o(b));
+    long p = newNode("ModelData_ConfigurationManager");
+    set(p, "base", object(b));
     return p;
   }
   public static int ModelData_ConfigurationManager_GetTypeId() { return typeId("ModelData_ConfigurationManager"); }
-  public static void ModelData_ConfigurationManager_SetBaseConfiguration(long p, ModelData_ConfigurationManager p_, long b, ModelData_SceneGraphElement b_) { set(p, "base", o(b)); }
+  public static void ModelData_ConfigurationManager_SetBaseConfiguration(long p, ModelData_ConfigurationManager p_, long b, ModelData_SceneGraphElement b_) { set(p, "base", object(b)); }
   public static long ModelData_ConfigurationManager_AddConfiguration(long p, ModelData_ConfigurationManager p_, long nm, Base_UTF16String nm_) {
     Node aBase = get(p, "base", null);
     if (aBase == null) return 0;
     Node aConfig = new Node(aBase.type);
-    aConfig.v.putAll(aBase.v);
+    aConfig.values.putAll(aBase.values);
     aConfig.list.addAll(aBase.list);
-    aConfig.v.put("base", aBase);
-    aConfig.v.put("config", s(nm));
-    n(p).list.add(aConfig);
-    return h(aConfig);
+    aConfig.values.put("base", aBase);
+    aConfig.values.put("config", text(nm));
+    node(p).list.add(aConfig);
+    return handle(aConfig);
   }
   public static long ModelData_ConfigurationManager_Configuration(long p, ModelData_ConfigurationManager p_, long nm, Base_UTF16String nm_) {
-    for (Object c : n(p).list) if (s(nm).equals(((Node) c).v.get("config"))) return h(c);
+    for (Object c : node(p).list) if (text(nm).equals(((Node) c).values.get("config"))) return handle(c);
     return 0;
   }
-  public static boolean ModelData_ConfigurationManager_IsEmpty(long p, ModelData_ConfigurationManager p_) { return n(p).list.isEmpty(); }
-  public static long ModelData_ConfigurationManager_NumberOfConfigurations(long p, ModelData_ConfigurationManager p_) { return n(p).list.size(); }
+  public static boolean ModelData_ConfigurationManager_IsEmpty(long p, ModelData_ConfigurationManager p_) { return node(p).list.isEmpty(); }
+  public static long ModelData_ConfigurationManager_NumberOfConfigurations(long p, ModelData_ConfigurationManager p_) { return node(p).list.size(); }
   public static long ModelData_ConfigurationManager_ConfigurationName(long c, ModelData_SceneGraphElement c_) { return str(get(c, "config", "")); }
-  public static long new_ModelData_ConfigurationManager_ConfigurationIterator(long m, ModelData_ConfigurationManager m_) { return iter(n(m).list); }
+  public static long new_ModelData_ConfigurationManager_ConfigurationIterator(long m, ModelData_ConfigurationManager m_) { return iter(node(m).list); }
   public static void delete_ModelData_ConfigurationManager_ConfigurationIterator(long p) { del(p); }
   public static boolean ModelData_ConfigurationManager_ConfigurationIterator_HasNext(long p, ModelData_ConfigurationManager.ConfigurationIterator p_) { return hasNext(p); }
   public static long ModelData_ConfigurationManager_ConfigurationIterator_Next(long p, ModelData_ConfigurationManager.ConfigurationIterator p_) { return next(p); }
@@ -864,44 +864,44 @@ public class TorlaTroCoreJNI {
   public static long ModelData_Edge_SWIGUpcast(long p) { return p; }
   public static long ModelData_Face_SWIGUpcast(long p) { return p; }
   public static long ModelData_Wire_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_Edge() { return nw("ModelData_Edge"); }
-  public static long new_ModelData_Face() { return nw("ModelData_Face"); }
-  public static long new_ModelData_Wire() { return nw("ModelData_Wire"); }
+  public static long new_ModelData_Edge() { return newNode("ModelData_Edge"); }
+  public static long new_ModelData_Face() { return newNode("ModelData_Face"); }
+  public static long new_ModelData_Wire() { return newNode("ModelData_Wire"); }
 
   public static void ModelData_Wire_Append(long p, ModelData_Wire p_, long a, ModelData_Edge a_) {
-    n(p).list.add(o(a));
+    node(p).list.add(object(a));
   }
 
   public static void delete_ModelData_BodyList(long p) { del(p); }
-  public static int ModelData_BodyList_doSize(long p, ModelData_BodyList p_) { return TorlaTroCoreJNI.<List<?>>o(p).size(); }
-  public static long ModelData_BodyList_doGet(long p, ModelData_BodyList p_, int a) { return h(TorlaTroCoreJNI.<List<?>>o(p).get(a)); }
+  public static int ModelData_BodyList_doSize(long p, ModelData_BodyList p_) { return TorlaTroCoreJNI.<List<?>>object(p).size(); }
+  public static long ModelData_BodyList_doGet(long p, ModelData_BodyList p_, int a) { return handle(TorlaTroCoreJNI.<List<?>>object(p).get(a)); }
 
   public static void delete_ModelData_PMIData(long p) { del(p); }
   public static long ModelData_PMIData_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_PMIData() { return nw("ModelData_PMIData"); }
+  public static long new_ModelData_PMIData() { return newNode("ModelData_PMIData"); }
   public static void delete_ModelData_Appearance(long p) { del(p); }
   public static long ModelData_Appearance_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_Appearance() { return nw("ModelData_Appearance"); }
+  public static long new_ModelData_Appearance() { return newNode("ModelData_Appearance"); }
 
   // Point and box ------------------------------------------------------------------------------
 
   public static void delete_ModelData_Point(long p) { del(p); }
-  public static long new_ModelData_Point(double a, double b, double c) { return h(new double[] {a, b, c}); }
-  public static double ModelData_Point_X(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[0]; }
-  public static double ModelData_Point_Y(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[1]; }
-  public static double ModelData_Point_Z(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>o(p)[2]; }
+  public static long new_ModelData_Point(double a, double b, double c) { return handle(new double[] {a, b, c}); }
+  public static double ModelData_Point_X(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>object(p)[0]; }
+  public static double ModelData_Point_Y(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>object(p)[1]; }
+  public static double ModelData_Point_Z(long p, ModelData_Point p_) { return TorlaTroCoreJNI.<double[]>object(p)[2]; }
   public static void delete_ModelData_Box(long p) { del(p); }
 
   public static long new_ModelData_Box(long a, ModelData_Point a_, long b, ModelData_Point b_) {
-    double[] aMin = o(a), aMax = o(b);
-    return h(new double[] {aMin[0], aMin[1], aMin[2], aMax[0], aMax[1], aMax[2]});
+    double[] aMin = object(a), aMax = object(b);
+    return handle(new double[] {aMin[0], aMin[1], aMin[2], aMax[0], aMax[1], aMax[2]});
   }
 
-  public static long ModelData_Box_MinCorner(long p, ModelData_Box p_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(p), 0, 3)); }
-  public static long ModelData_Box_MaxCorner(long p, ModelData_Box p_) { return h(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>o(p), 3, 6)); }
+  public static long ModelData_Box_MinCorner(long p, ModelData_Box p_) { return handle(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>object(p), 0, 3)); }
+  public static long ModelData_Box_MaxCorner(long p, ModelData_Box p_) { return handle(Arrays.copyOfRange(TorlaTroCoreJNI.<double[]>object(p), 3, 6)); }
 
-  // B-rep representation: the node's list holds the bodies; v "name" its name, v "subshapes" the
-  // per-subshape data (identity map of shape node to name, appearance, table, PMI data), v "layers"
+  // B-rep representation: the node's list holds the bodies; values "name" its name, "subshapes" the
+  // per-subshape data (identity map of shape node to name, appearance, table, PMI data), "layers"
   // the layers its subshapes were added to.
 
   /** The subshapes: each body followed by its own subshapes, depth first. */
@@ -914,12 +914,12 @@ public class TorlaTroCoreJNI {
   }
 
   private static List<Object> subshapes(long theRep) {
-    return subshapes(n(theRep).list, new ArrayList<>());
+    return subshapes(node(theRep).list, new ArrayList<>());
   }
 
   private static Map<String, Object> data(long theRep, long theShape) {
-    Map<Object, Map<String, Object>> aMap = in(theRep, "subshapes", IdentityHashMap<Object, Map<String, Object>>::new);
-    return aMap.computeIfAbsent(o(theShape), k -> new HashMap<>());
+    Map<Object, Map<String, Object>> aMap = getOrMake(theRep, "subshapes", IdentityHashMap<Object, Map<String, Object>>::new);
+    return aMap.computeIfAbsent(object(theShape), k -> new HashMap<>());
   }
 
   @SuppressWarnings("unchecked")
@@ -929,14 +929,14 @@ public class TorlaTroCoreJNI {
 
   /** The layers of a model, or those a B-rep's subshapes were added to. */
   private static List<Object> layers(long theNode) {
-    return in(theNode, "layers", ArrayList<Object>::new);
+    return getOrMake(theNode, "layers", ArrayList<Object>::new);
   }
 
   /** The index of the subshape item {shape, representation} in the layer's list, or -1. */
   private static int item(Object theLayer, long theShape, long theRep) {
     List<Object> anItems = ((Node) theLayer).list;
     for (int i = 0; i < anItems.size(); i++) {
-      if (anItems.get(i) instanceof Object[] && ((Object[]) anItems.get(i))[0] == o(theShape) && ((Object[]) anItems.get(i))[1] == o(theRep)) {
+      if (anItems.get(i) instanceof Object[] && ((Object[]) anItems.get(i))[0] == object(theShape) && ((Object[]) anItems.get(i))[1] == object(theRep)) {
         return i;
       }
     }
@@ -949,62 +949,62 @@ public class TorlaTroCoreJNI {
   public static long ModelData_BRepRepresentation_Cast(long p, ModelData_Representation p_) { return cast(p, "ModelData_BRepRepresentation"); }
 
   public static long new_ModelData_BRepRepresentation__SWIG_0(long a, ModelData_BaseObject.initialized a_) {
-    return nw("ModelData_BRepRepresentation");
+    return newNode("ModelData_BRepRepresentation");
   }
 
   public static long new_ModelData_BRepRepresentation__SWIG_1(long a, ModelData_Shape a_) {
-    long aRep = nw("ModelData_BRepRepresentation");
+    long aRep = newNode("ModelData_BRepRepresentation");
     ModelData_BRepRepresentation_Add(aRep, null, a, a_);
     return aRep;
   }
 
   public static long ModelData_BRepRepresentation_Add(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) {
-    n(p).list.add(o(a));
-    return h(o(a));
+    node(p).list.add(object(a));
+    return handle(object(a));
   }
 
-  public static long ModelData_BRepRepresentation_Get(long p, ModelData_BRepRepresentation p_) { return h(n(p).list); }
+  public static long ModelData_BRepRepresentation_Get(long p, ModelData_BRepRepresentation p_) { return handle(node(p).list); }
 
   public static void ModelData_BRepRepresentation_Clear(long p, ModelData_BRepRepresentation p_) {
-    n(p).list.clear();
-    n(p).v.remove("subshapes");
+    node(p).list.clear();
+    node(p).values.remove("subshapes");
   }
 
-  public static boolean ModelData_BRepRepresentation_HasSubshapes(long p, ModelData_BRepRepresentation p_) { return !n(p).list.isEmpty(); }
+  public static boolean ModelData_BRepRepresentation_HasSubshapes(long p, ModelData_BRepRepresentation p_) { return !node(p).list.isEmpty(); }
   public static long ModelData_BRepRepresentation_NumberOfSubshapes(long p, ModelData_BRepRepresentation p_) { return subshapes(p).size(); }
 
   public static long ModelData_BRepRepresentation_Shape(long p, ModelData_BRepRepresentation p_, int a) {
     List<Object> aShapes = subshapes(p);
-    return a >= 0 && a < aShapes.size() ? h(aShapes.get(a)) : 0;
+    return a >= 0 && a < aShapes.size() ? handle(aShapes.get(a)) : 0;
   }
 
-  public static int ModelData_BRepRepresentation_ShapeId(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return subshapes(p).indexOf(o(a)); }
+  public static int ModelData_BRepRepresentation_ShapeId(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return subshapes(p).indexOf(object(a)); }
 
-  public static void ModelData_BRepRepresentation_SetName__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, Base_UTF16String b_) { data(p, a).put("name", s(b)); }
+  public static void ModelData_BRepRepresentation_SetName__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, Base_UTF16String b_) { data(p, a).put("name", text(b)); }
   public static long ModelData_BRepRepresentation_Name__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return str((String) data(p, a).get("name")); }
-  public static void ModelData_BRepRepresentation_SetAppearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Appearance b_) { data(p, a).put("appearance", o(b)); }
-  public static long ModelData_BRepRepresentation_Appearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return h(data(p, a).get("appearance")); }
-  public static void ModelData_BRepRepresentation_SetPropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PropertyTable b_) { data(p, a).put("table", o(b)); }
-  public static long ModelData_BRepRepresentation_PropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return h(data(p, a).get("table")); }
-  public static void ModelData_BRepRepresentation_AddPMIData(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PMIData b_) { pmi(p, a).add(o(b)); }
-  public static void ModelData_BRepRepresentation_SetName__SWIG_1_0(long p, ModelData_BRepRepresentation p_, long a, Base_UTF16String a_) { set(p, "name", s(a)); }
+  public static void ModelData_BRepRepresentation_SetAppearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Appearance b_) { data(p, a).put("appearance", object(b)); }
+  public static long ModelData_BRepRepresentation_Appearance(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return handle(data(p, a).get("appearance")); }
+  public static void ModelData_BRepRepresentation_SetPropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PropertyTable b_) { data(p, a).put("table", object(b)); }
+  public static long ModelData_BRepRepresentation_PropertyTable(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_) { return handle(data(p, a).get("table")); }
+  public static void ModelData_BRepRepresentation_AddPMIData(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_PMIData b_) { pmi(p, a).add(object(b)); }
+  public static void ModelData_BRepRepresentation_SetName__SWIG_1_0(long p, ModelData_BRepRepresentation p_, long a, Base_UTF16String a_) { set(p, "name", text(a)); }
   public static long ModelData_BRepRepresentation_Name__SWIG_1_0(long p, ModelData_BRepRepresentation p_) { return str(get(p, "name", "")); }
 
   public static void ModelData_BRepRepresentation_AddToLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) {
-    if (item(o(b), a, p) < 0) {
-      n(b).list.add(new Object[] {o(a), o(p)});
+    if (item(object(b), a, p) < 0) {
+      node(b).list.add(new Object[] {object(a), object(p)});
     }
-    if (!layers(p).contains(o(b))) {
-      layers(p).add(o(b));
+    if (!layers(p).contains(object(b))) {
+      layers(p).add(object(b));
     }
   }
 
   public static boolean ModelData_BRepRepresentation_RemoveFromLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) {
-    int anIndex = item(o(b), a, p);
-    return anIndex >= 0 && n(b).list.remove(anIndex) != null;
+    int anIndex = item(object(b), a, p);
+    return anIndex >= 0 && node(b).list.remove(anIndex) != null;
   }
 
-  public static boolean ModelData_BRepRepresentation_FindInLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) { return item(o(b), a, p) >= 0; }
+  public static boolean ModelData_BRepRepresentation_FindInLayer(long p, ModelData_BRepRepresentation p_, long a, ModelData_Shape a_, long b, ModelData_Layer b_) { return item(object(b), a, p) >= 0; }
 
   public static void ModelData_BRepRepresentation_Accept__SWIG_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_BRepRepresentation.SubshapeVisitor a_) {
     for (Object aShape : subshapes(p)) {
@@ -1013,7 +1013,7 @@ public class TorlaTroCoreJNI {
   }
 
   public static void ModelData_BRepRepresentation_Accept__SWIG_1_0(long p, ModelData_BRepRepresentation p_, long a, ModelData_Part.RepresentationVisitor a_) {
-    a_.Apply((ModelData_BRepRepresentation) wrap(o(p)));
+    a_.Apply((ModelData_BRepRepresentation) wrap(object(p)));
   }
 
   public static long new_ModelData_BRepRepresentation_LayerIterator(long a, ModelData_Shape a_, long b, ModelData_BRepRepresentation b_) {
@@ -1041,7 +1041,7 @@ public class TorlaTroCoreJNI {
   // Ordered wire iterator: the wire's edges in the order appended; valid for a non-empty wire.
 
   public static long new_ModelData_OrderedWireIterator(long a, ModelData_Wire a_, long b, ModelData_Face b_) {
-    return iter(a == 0 ? Collections.emptyList() : n(a).list);
+    return iter(a == 0 ? Collections.emptyList() : node(a).list);
   }
 
   public static void delete_ModelData_OrderedWireIterator(long p) { del(p); }
@@ -1049,20 +1049,20 @@ public class TorlaTroCoreJNI {
   public static long ModelData_OrderedWireIterator_Next(long p, ModelData_OrderedWireIterator p_) { return next(p); }
 
   public static boolean ModelData_OrderedWireIterator_IsValid(long p, ModelData_OrderedWireIterator p_) {
-    ListIterator<?> anIterator = o(p);
+    ListIterator<?> anIterator = object(p);
     return anIterator.hasNext() || anIterator.hasPrevious();
   }
 
-  // Property table: the node's v maps each name to its value; a TimeType is a long[1], stored as
+  // Property table: the node's values map each name to its value; a TimeType is a long[1], stored as
   // such.
 
   private static void put(long theTable, long theName, Object theValue) {
-    n(theTable).v.put(s(theName), theValue);
+    node(theTable).values.put(text(theName), theValue);
   }
 
   /** Gives the table's named value to theOut when it is of the kind; false when absent or of another kind. */
   private static boolean find(Object theTable, long theName, Predicate<Object> theKind, Consumer<Object> theOut) {
-    Object aValue = ((Node) theTable).v.get(s(theName));
+    Object aValue = ((Node) theTable).values.get(text(theName));
     if (aValue == null || !theKind.test(aValue)) {
       return false;
     }
@@ -1081,45 +1081,45 @@ public class TorlaTroCoreJNI {
   public static void delete_ModelData_PropertyTable(long p) { del(p); }
   public static long ModelData_PropertyTable_SWIGUpcast(long p) { return p; }
   public static int ModelData_PropertyTable_GetTypeId() { return typeId("ModelData_PropertyTable"); }
-  public static long new_ModelData_PropertyTable(long a, ModelData_BaseObject.initialized a_) { return nw("ModelData_PropertyTable"); }
+  public static long new_ModelData_PropertyTable(long a, ModelData_BaseObject.initialized a_) { return newNode("ModelData_PropertyTable"); }
   public static void ModelData_PropertyTable_Add__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int b) { put(p, a, b); }
   public static void ModelData_PropertyTable_Add__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b) { put(p, a, b); }
   public static void ModelData_PropertyTable_Add__SWIG_2(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float b) { put(p, a, b); }
   public static void ModelData_PropertyTable_Add__SWIG_3(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double b) { put(p, a, b); }
-  public static void ModelData_PropertyTable_Add__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { put(p, a, TorlaTroCoreJNI.<long[]>o(b).clone()); }
-  public static void ModelData_PropertyTable_Add__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { put(p, a, s(b)); }
-  public static void ModelData_PropertyTable_Add__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { put(p, a, copy(o(b))); }
-  public static void ModelData_PropertyTable_Add__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { put(p, a, copy(o(b))); }
+  public static void ModelData_PropertyTable_Add__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { put(p, a, TorlaTroCoreJNI.<long[]>object(b).clone()); }
+  public static void ModelData_PropertyTable_Add__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { put(p, a, text(b)); }
+  public static void ModelData_PropertyTable_Add__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { put(p, a, copy(object(b))); }
+  public static void ModelData_PropertyTable_Add__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { put(p, a, copy(object(b))); }
 
   public static void ModelData_PropertyTable_Add__SWIG_8(long p, ModelData_PropertyTable p_, long a, ModelData_PropertyTable a_) {
     if (a != 0) {
-      n(a).v.forEach((aName, aValue) -> n(p).v.put(aName, aValue instanceof long[] ? ((long[]) aValue).clone() : copy(aValue)));
+      node(a).values.forEach((aName, aValue) -> node(p).values.put(aName, aValue instanceof long[] ? ((long[]) aValue).clone() : copy(aValue)));
     }
   }
 
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b, boolean c) { return find(n(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b) { return find(n(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_2(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b, boolean c) { return find(n(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_3(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b) { return find(n(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b, boolean c) { return find(n(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b) { return find(n(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b, boolean c) { return find(n(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b) { return find(n(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_8(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_, boolean c) { return find(n(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(b)[0] = ((long[]) x)[0]); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_9(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { return find(n(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>o(b)[0] = ((long[]) x)[0]); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_10(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_, boolean c) { return find(n(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_11(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { return find(n(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_12(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_, boolean c) { return find(n(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(b), 0, 3)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_13(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { return find(n(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, o(b), 0, 3)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_14(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_, boolean c) { return find(n(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(b), 0, 6)); }
-  public static boolean ModelData_PropertyTable_FindProperty__SWIG_15(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { return find(n(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, o(b), 0, 6)); }
-  public static boolean ModelData_PropertyTable_Remove__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return n(p).v.remove(s(a)) != null; }
-  public static boolean ModelData_PropertyTable_Remove__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return n(p).v.remove(s(a)) != null; }
-  public static boolean ModelData_PropertyTable_HasProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return n(p).v.containsKey(s(a)); }
-  public static boolean ModelData_PropertyTable_HasProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return n(p).v.containsKey(s(a)); }
-  public static boolean ModelData_PropertyTable_IsEmpty(long p, ModelData_PropertyTable p_) { return n(p).v.isEmpty(); }
-  public static long ModelData_PropertyTable_Size(long p, ModelData_PropertyTable p_) { return n(p).v.size(); }
-  public static void ModelData_PropertyTable_Clear(long p, ModelData_PropertyTable p_) { n(p).v.clear(); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b, boolean c) { return find(node(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, int[] b) { return find(node(p), a, Integer.class::isInstance, x -> b[0] = (Integer) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_2(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b, boolean c) { return find(node(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_3(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long[] b) { return find(node(p), a, Long.class::isInstance, x -> b[0] = (Long) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_4(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b, boolean c) { return find(node(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_5(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, float[] b) { return find(node(p), a, Float.class::isInstance, x -> b[0] = (Float) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_6(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b, boolean c) { return find(node(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_7(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, double[] b) { return find(node(p), a, Double.class::isInstance, x -> b[0] = (Double) x); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_8(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_, boolean c) { return find(node(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>object(b)[0] = ((long[]) x)[0]); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_9(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_PropertyTable.TimeType b_) { return find(node(p), a, long[].class::isInstance, x -> TorlaTroCoreJNI.<long[]>object(b)[0] = ((long[]) x)[0]); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_10(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_, boolean c) { return find(node(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_11(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, Base_UTF16String b_) { return find(node(p), a, String.class::isInstance, x -> setStr(b, (String) x)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_12(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_, boolean c) { return find(node(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, object(b), 0, 3)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_13(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Point b_) { return find(node(p), a, TorlaTroCoreJNI::isPoint, x -> System.arraycopy(x, 0, object(b), 0, 3)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_14(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_, boolean c) { return find(node(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, object(b), 0, 6)); }
+  public static boolean ModelData_PropertyTable_FindProperty__SWIG_15(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, long b, ModelData_Box b_) { return find(node(p), a, TorlaTroCoreJNI::isBox, x -> System.arraycopy(x, 0, object(b), 0, 6)); }
+  public static boolean ModelData_PropertyTable_Remove__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return node(p).values.remove(text(a)) != null; }
+  public static boolean ModelData_PropertyTable_Remove__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return node(p).values.remove(text(a)) != null; }
+  public static boolean ModelData_PropertyTable_HasProperty__SWIG_0(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_, boolean b) { return node(p).values.containsKey(text(a)); }
+  public static boolean ModelData_PropertyTable_HasProperty__SWIG_1(long p, ModelData_PropertyTable p_, long a, Base_UTF16String a_) { return node(p).values.containsKey(text(a)); }
+  public static boolean ModelData_PropertyTable_IsEmpty(long p, ModelData_PropertyTable p_) { return node(p).values.isEmpty(); }
+  public static long ModelData_PropertyTable_Size(long p, ModelData_PropertyTable p_) { return node(p).values.size(); }
+  public static void ModelData_PropertyTable_Clear(long p, ModelData_PropertyTable p_) { node(p).values.clear(); }
   public static long ModelData_PropertyTable_NamePropertyName() { return str("Name"); }
   public static long ModelData_PropertyTable_SurfaceAreaPropertyName() { return str("Surface Area"); }
   public static long ModelData_PropertyTable_VolumePropertyName() { return str("Volume"); }
@@ -1130,14 +1130,14 @@ public class TorlaTroCoreJNI {
   public static long ModelData_PropertyTable_OriginalAngleUnitPropertyName() { return str("Original Angle Unit"); }
 
   public static void delete_ModelData_PropertyTable_TimeType(long p) { del(p); }
-  public static long new_ModelData_PropertyTable_TimeType__SWIG_0() { return h(new long[1]); }
-  public static long new_ModelData_PropertyTable_TimeType__SWIG_1(long a) { return h(new long[] {a}); }
-  public static void ModelData_PropertyTable_TimeType_myValue_set(long p, ModelData_PropertyTable.TimeType p_, long a) { TorlaTroCoreJNI.<long[]>o(p)[0] = a; }
-  public static long ModelData_PropertyTable_TimeType_myValue_get(long p, ModelData_PropertyTable.TimeType p_) { return TorlaTroCoreJNI.<long[]>o(p)[0]; }
+  public static long new_ModelData_PropertyTable_TimeType__SWIG_0() { return handle(new long[1]); }
+  public static long new_ModelData_PropertyTable_TimeType__SWIG_1(long a) { return handle(new long[] {a}); }
+  public static void ModelData_PropertyTable_TimeType_myValue_set(long p, ModelData_PropertyTable.TimeType p_, long a) { TorlaTroCoreJNI.<long[]>object(p)[0] = a; }
+  public static long ModelData_PropertyTable_TimeType_myValue_get(long p, ModelData_PropertyTable.TimeType p_) { return TorlaTroCoreJNI.<long[]>object(p)[0]; }
 
   /** Calls the visitor's Apply of each value's kind, in insertion order. */
   public static void ModelData_PropertyTable_Accept(long p, ModelData_PropertyTable p_, long a, ModelData_PropertyTable.Visitor a_) {
-    for (Map.Entry<String, Object> anEntry : new ArrayList<>(n(p).v.entrySet())) {
+    for (Map.Entry<String, Object> anEntry : new ArrayList<>(node(p).values.entrySet())) {
       Base_UTF16String aName = new Base_UTF16String(str(anEntry.getKey()), true);
       Object aValue = anEntry.getValue();
       if (aValue instanceof Integer) {
@@ -1149,13 +1149,13 @@ public class TorlaTroCoreJNI {
       } else if (aValue instanceof Double) {
         a_.Apply(aName, (double) (Double) aValue);
       } else if (aValue instanceof long[]) {
-        a_.Apply(aName, new ModelData_PropertyTable.TimeType(h(((long[]) aValue).clone()), true));
+        a_.Apply(aName, new ModelData_PropertyTable.TimeType(handle(((long[]) aValue).clone()), true));
       } else if (aValue instanceof String) {
         a_.Apply(aName, new Base_UTF16String(str((String) aValue), true));
       } else if (isPoint(aValue)) {
-        a_.Apply(aName, new ModelData_Point(h(copy(aValue)), true));
+        a_.Apply(aName, new ModelData_Point(handle(copy(aValue)), true));
       } else if (isBox(aValue)) {
-        a_.Apply(aName, new ModelData_Box(h(copy(aValue)), true));
+        a_.Apply(aName, new ModelData_Box(handle(copy(aValue)), true));
       }
     }
   }
@@ -1215,8 +1215,8 @@ public class TorlaTroCoreJNI {
 
   // Value types are double[] or float[] arrays; math runs on a double copy and is stored back in
   // the value's own precision.
-  private static double[] v(long p) {
-    Object a = o(p);
+  private static double[] coords(long p) {
+    Object a = object(p);
     if (a instanceof double[]) {
       return ((double[]) a).clone();
     }
@@ -1228,7 +1228,7 @@ public class TorlaTroCoreJNI {
     return r;
   }
 
-  private static float[] f(double[] a) {
+  private static float[] floats(double[] a) {
     float[] r = new float[a.length];
     for (int i = 0; i < a.length; i++) {
       r[i] = (float) a[i];
@@ -1237,18 +1237,18 @@ public class TorlaTroCoreJNI {
   }
 
   /** A fresh handle to r in the precision of p's value. */
-  private static long nv(long p, double[] r) {
-    return h(o(p) instanceof float[] ? f(r) : r);
+  private static long newValue(long p, double[] r) {
+    return handle(object(p) instanceof float[] ? floats(r) : r);
   }
 
   /** Overwrites p's value with r, in place, so every handle to it sees the change. */
   private static void put(long p, double[] r) {
-    Object a = o(p);
-    System.arraycopy(a instanceof float[] ? f(r) : r, 0, a, 0, r.length);
+    Object a = object(p);
+    System.arraycopy(a instanceof float[] ? floats(r) : r, 0, a, 0, r.length);
   }
 
   private static double[] with(long p, int i, double x) {
-    double[] a = v(p);
+    double[] a = coords(p);
     a[i] = x;
     return a;
   }
@@ -1340,247 +1340,247 @@ public class TorlaTroCoreJNI {
 
   /** The rotation angle of a Transformation2d. */
   private static double angle(long t) {
-    return v(t)[0];
+    return coords(t)[0];
   }
 
   /** The direction of an Axis1Placement (location xyz, then direction xyz). */
   private static double[] axis(long x) {
-    return unit(Arrays.copyOfRange(v(x), 3, 6));
+    return unit(Arrays.copyOfRange(coords(x), 3, 6));
   }
 
   public static void delete_ModelData_XYd(long p) { del(p); }
-  public static long new_ModelData_XYd__SWIG_0() { return h(new double[2]); }
-  public static long new_ModelData_XYd__SWIG_1(double a) { return h(new double[] {a, a}); }
-  public static long new_ModelData_XYd__SWIG_2(double x, double y) { return h(new double[] {x, y}); }
-  public static boolean ModelData_XYd_IsEqual(long p, ModelData_XYd p_, long q, ModelData_XYd q_, double t) { return eq(v(p), v(q), t); }
+  public static long new_ModelData_XYd__SWIG_0() { return handle(new double[2]); }
+  public static long new_ModelData_XYd__SWIG_1(double a) { return handle(new double[] {a, a}); }
+  public static long new_ModelData_XYd__SWIG_2(double x, double y) { return handle(new double[] {x, y}); }
+  public static boolean ModelData_XYd_IsEqual(long p, ModelData_XYd p_, long q, ModelData_XYd q_, double t) { return eq(coords(p), coords(q), t); }
   public static void ModelData_XYd_SetCoord(long p, ModelData_XYd p_, double x, double y) { put(p, new double[] {x, y}); }
-  public static void ModelData_XYd_Coord(long p, ModelData_XYd p_, double[] x, double[] y) { double[] a = v(p); x[0] = a[0]; y[0] = a[1]; }
-  public static double ModelData_XYd_Access__SWIG_0(long p, ModelData_XYd p_, long i) { return v(p)[(int) i]; }
-  public static double ModelData_XYd_X__SWIG_0(long p, ModelData_XYd p_) { return v(p)[0]; }
-  public static double ModelData_XYd_Y__SWIG_0(long p, ModelData_XYd p_) { return v(p)[1]; }
-  public static double ModelData_XYd_SquareModulus(long p, ModelData_XYd p_) { return dot(v(p), v(p)); }
-  public static double ModelData_XYd_Modulus(long p, ModelData_XYd p_) { return mod(v(p)); }
-  public static void ModelData_XYd_Normalize(long p, ModelData_XYd p_) { put(p, unit(v(p))); }
-  public static long ModelData_XYd_Normalized(long p, ModelData_XYd p_) { return nv(p, unit(v(p))); }
-  public static void ModelData_XYd_Reverse(long p, ModelData_XYd p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_XYd_Reversed(long p, ModelData_XYd p_) { return nv(p, mul(v(p), -1)); }
-  public static void ModelData_XYd_Add(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { put(p, lin(v(p), 1, v(q))); }
-  public static long ModelData_XYd_Added(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return nv(p, lin(v(p), 1, v(q))); }
-  public static void ModelData_XYd_Subtract(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { put(p, lin(v(p), -1, v(q))); }
-  public static long ModelData_XYd_Subtracted(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return nv(p, lin(v(p), -1, v(q))); }
-  public static void ModelData_XYd_Multiply(long p, ModelData_XYd p_, double k) { put(p, mul(v(p), k)); }
-  public static long ModelData_XYd_Multiplied(long p, ModelData_XYd p_, double k) { return nv(p, mul(v(p), k)); }
-  public static void ModelData_XYd_Divide(long p, ModelData_XYd p_, double k) { put(p, div(v(p), k)); }
-  public static long ModelData_XYd_Divided(long p, ModelData_XYd p_, double k) { return nv(p, div(v(p), k)); }
-  public static double ModelData_XYd_Dot(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return dot(v(p), v(q)); }
-  public static double ModelData_XYd_Crossed(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return cross2(v(p), v(q)); }
+  public static void ModelData_XYd_Coord(long p, ModelData_XYd p_, double[] x, double[] y) { double[] a = coords(p); x[0] = a[0]; y[0] = a[1]; }
+  public static double ModelData_XYd_Access__SWIG_0(long p, ModelData_XYd p_, long i) { return coords(p)[(int) i]; }
+  public static double ModelData_XYd_X__SWIG_0(long p, ModelData_XYd p_) { return coords(p)[0]; }
+  public static double ModelData_XYd_Y__SWIG_0(long p, ModelData_XYd p_) { return coords(p)[1]; }
+  public static double ModelData_XYd_SquareModulus(long p, ModelData_XYd p_) { return dot(coords(p), coords(p)); }
+  public static double ModelData_XYd_Modulus(long p, ModelData_XYd p_) { return mod(coords(p)); }
+  public static void ModelData_XYd_Normalize(long p, ModelData_XYd p_) { put(p, unit(coords(p))); }
+  public static long ModelData_XYd_Normalized(long p, ModelData_XYd p_) { return newValue(p, unit(coords(p))); }
+  public static void ModelData_XYd_Reverse(long p, ModelData_XYd p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_XYd_Reversed(long p, ModelData_XYd p_) { return newValue(p, mul(coords(p), -1)); }
+  public static void ModelData_XYd_Add(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { put(p, lin(coords(p), 1, coords(q))); }
+  public static long ModelData_XYd_Added(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return newValue(p, lin(coords(p), 1, coords(q))); }
+  public static void ModelData_XYd_Subtract(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { put(p, lin(coords(p), -1, coords(q))); }
+  public static long ModelData_XYd_Subtracted(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return newValue(p, lin(coords(p), -1, coords(q))); }
+  public static void ModelData_XYd_Multiply(long p, ModelData_XYd p_, double k) { put(p, mul(coords(p), k)); }
+  public static long ModelData_XYd_Multiplied(long p, ModelData_XYd p_, double k) { return newValue(p, mul(coords(p), k)); }
+  public static void ModelData_XYd_Divide(long p, ModelData_XYd p_, double k) { put(p, div(coords(p), k)); }
+  public static long ModelData_XYd_Divided(long p, ModelData_XYd p_, double k) { return newValue(p, div(coords(p), k)); }
+  public static double ModelData_XYd_Dot(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return dot(coords(p), coords(q)); }
+  public static double ModelData_XYd_Crossed(long p, ModelData_XYd p_, long q, ModelData_XYd q_) { return cross2(coords(p), coords(q)); }
   public static void ModelData_XYd_SetX(long p, ModelData_XYd p_, double x) { put(p, with(p, 0, x)); }
   public static void ModelData_XYd_SetY(long p, ModelData_XYd p_, double x) { put(p, with(p, 1, x)); }
 
   public static void delete_ModelData_XYf(long p) { del(p); }
-  public static long new_ModelData_XYf__SWIG_0() { return h(new float[2]); }
-  public static long new_ModelData_XYf__SWIG_1(float a) { return h(new float[] {a, a}); }
-  public static long new_ModelData_XYf__SWIG_2(float x, float y) { return h(new float[] {x, y}); }
-  public static boolean ModelData_XYf_IsEqual(long p, ModelData_XYf p_, long q, ModelData_XYf q_, float t) { return eq(v(p), v(q), t); }
+  public static long new_ModelData_XYf__SWIG_0() { return handle(new float[2]); }
+  public static long new_ModelData_XYf__SWIG_1(float a) { return handle(new float[] {a, a}); }
+  public static long new_ModelData_XYf__SWIG_2(float x, float y) { return handle(new float[] {x, y}); }
+  public static boolean ModelData_XYf_IsEqual(long p, ModelData_XYf p_, long q, ModelData_XYf q_, float t) { return eq(coords(p), coords(q), t); }
   public static void ModelData_XYf_SetCoord(long p, ModelData_XYf p_, float x, float y) { put(p, new double[] {x, y}); }
-  public static void ModelData_XYf_Coord(long p, ModelData_XYf p_, float[] x, float[] y) { double[] a = v(p); x[0] = (float) a[0]; y[0] = (float) a[1]; }
-  public static float ModelData_XYf_Access__SWIG_0(long p, ModelData_XYf p_, long i) { return (float) v(p)[(int) i]; }
-  public static float ModelData_XYf_X__SWIG_0(long p, ModelData_XYf p_) { return (float) v(p)[0]; }
-  public static float ModelData_XYf_Y__SWIG_0(long p, ModelData_XYf p_) { return (float) v(p)[1]; }
-  public static float ModelData_XYf_SquareModulus(long p, ModelData_XYf p_) { return (float) dot(v(p), v(p)); }
-  public static float ModelData_XYf_Modulus(long p, ModelData_XYf p_) { return (float) mod(v(p)); }
-  public static void ModelData_XYf_Normalize(long p, ModelData_XYf p_) { put(p, unit(v(p))); }
-  public static long ModelData_XYf_Normalized(long p, ModelData_XYf p_) { return nv(p, unit(v(p))); }
-  public static void ModelData_XYf_Reverse(long p, ModelData_XYf p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_XYf_Reversed(long p, ModelData_XYf p_) { return nv(p, mul(v(p), -1)); }
-  public static void ModelData_XYf_Add(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { put(p, lin(v(p), 1, v(q))); }
-  public static long ModelData_XYf_Added(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return nv(p, lin(v(p), 1, v(q))); }
-  public static void ModelData_XYf_Subtract(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { put(p, lin(v(p), -1, v(q))); }
-  public static long ModelData_XYf_Subtracted(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return nv(p, lin(v(p), -1, v(q))); }
-  public static void ModelData_XYf_Multiply(long p, ModelData_XYf p_, float k) { put(p, mul(v(p), k)); }
-  public static long ModelData_XYf_Multiplied(long p, ModelData_XYf p_, float k) { return nv(p, mul(v(p), k)); }
-  public static void ModelData_XYf_Divide(long p, ModelData_XYf p_, float k) { put(p, div(v(p), k)); }
-  public static long ModelData_XYf_Divided(long p, ModelData_XYf p_, float k) { return nv(p, div(v(p), k)); }
-  public static float ModelData_XYf_Dot(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return (float) dot(v(p), v(q)); }
-  public static float ModelData_XYf_Crossed(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return (float) cross2(v(p), v(q)); }
+  public static void ModelData_XYf_Coord(long p, ModelData_XYf p_, float[] x, float[] y) { double[] a = coords(p); x[0] = (float) a[0]; y[0] = (float) a[1]; }
+  public static float ModelData_XYf_Access__SWIG_0(long p, ModelData_XYf p_, long i) { return (float) coords(p)[(int) i]; }
+  public static float ModelData_XYf_X__SWIG_0(long p, ModelData_XYf p_) { return (float) coords(p)[0]; }
+  public static float ModelData_XYf_Y__SWIG_0(long p, ModelData_XYf p_) { return (float) coords(p)[1]; }
+  public static float ModelData_XYf_SquareModulus(long p, ModelData_XYf p_) { return (float) dot(coords(p), coords(p)); }
+  public static float ModelData_XYf_Modulus(long p, ModelData_XYf p_) { return (float) mod(coords(p)); }
+  public static void ModelData_XYf_Normalize(long p, ModelData_XYf p_) { put(p, unit(coords(p))); }
+  public static long ModelData_XYf_Normalized(long p, ModelData_XYf p_) { return newValue(p, unit(coords(p))); }
+  public static void ModelData_XYf_Reverse(long p, ModelData_XYf p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_XYf_Reversed(long p, ModelData_XYf p_) { return newValue(p, mul(coords(p), -1)); }
+  public static void ModelData_XYf_Add(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { put(p, lin(coords(p), 1, coords(q))); }
+  public static long ModelData_XYf_Added(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return newValue(p, lin(coords(p), 1, coords(q))); }
+  public static void ModelData_XYf_Subtract(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { put(p, lin(coords(p), -1, coords(q))); }
+  public static long ModelData_XYf_Subtracted(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return newValue(p, lin(coords(p), -1, coords(q))); }
+  public static void ModelData_XYf_Multiply(long p, ModelData_XYf p_, float k) { put(p, mul(coords(p), k)); }
+  public static long ModelData_XYf_Multiplied(long p, ModelData_XYf p_, float k) { return newValue(p, mul(coords(p), k)); }
+  public static void ModelData_XYf_Divide(long p, ModelData_XYf p_, float k) { put(p, div(coords(p), k)); }
+  public static long ModelData_XYf_Divided(long p, ModelData_XYf p_, float k) { return newValue(p, div(coords(p), k)); }
+  public static float ModelData_XYf_Dot(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return (float) dot(coords(p), coords(q)); }
+  public static float ModelData_XYf_Crossed(long p, ModelData_XYf p_, long q, ModelData_XYf q_) { return (float) cross2(coords(p), coords(q)); }
   public static void ModelData_XYf_SetX(long p, ModelData_XYf p_, float x) { put(p, with(p, 0, x)); }
   public static void ModelData_XYf_SetY(long p, ModelData_XYf p_, float x) { put(p, with(p, 1, x)); }
 
   public static long ModelData_XY_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_XY(long p) { del(p); }
-  public static long new_ModelData_XY__SWIG_0() { return h(new double[2]); }
-  public static long new_ModelData_XY__SWIG_1(double x, double y) { return h(new double[] {x, y}); }
-  public static long new_ModelData_XY__SWIG_2(long q, ModelData_XYd q_) { return h(v(q)); }
-  public static long new_ModelData_XY__SWIG_3(long q, ModelData_XY q_) { return h(v(q)); }
+  public static long new_ModelData_XY__SWIG_0() { return handle(new double[2]); }
+  public static long new_ModelData_XY__SWIG_1(double x, double y) { return handle(new double[] {x, y}); }
+  public static long new_ModelData_XY__SWIG_2(long q, ModelData_XYd q_) { return handle(coords(q)); }
+  public static long new_ModelData_XY__SWIG_3(long q, ModelData_XY q_) { return handle(coords(q)); }
 
   public static void delete_ModelData_Point2dd(long p) { del(p); }
-  public static double ModelData_Point2dd_X__SWIG_0(long p, ModelData_Point2dd p_) { return v(p)[0]; }
-  public static double ModelData_Point2dd_Y__SWIG_0(long p, ModelData_Point2dd p_) { return v(p)[1]; }
+  public static double ModelData_Point2dd_X__SWIG_0(long p, ModelData_Point2dd p_) { return coords(p)[0]; }
+  public static double ModelData_Point2dd_Y__SWIG_0(long p, ModelData_Point2dd p_) { return coords(p)[1]; }
   public static long ModelData_Point2d_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Point2d(long p) { del(p); }
-  public static long new_ModelData_Point2d__SWIG_0() { return h(new double[2]); }
-  public static long new_ModelData_Point2d__SWIG_1(long q, ModelData_XY q_) { return h(v(q)); }
-  public static long new_ModelData_Point2d__SWIG_2(long q, ModelData_XYd q_) { return h(v(q)); }
-  public static long new_ModelData_Point2d__SWIG_3(long q, ModelData_Point2dd q_) { return h(v(q)); }
-  public static long new_ModelData_Point2d__SWIG_4(double x, double y) { return h(new double[] {x, y}); }
-  public static long ModelData_Point2d_Origin() { return h(new double[2]); }
-  public static void ModelData_Point2d_Transform(long p, ModelData_Point2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(v(p), angle(t))); }
-  public static long ModelData_Point2d_Transformed(long p, ModelData_Point2d p_, long t, ModelData_Transformation2d t_) { return nv(p, rot(v(p), angle(t))); }
+  public static long new_ModelData_Point2d__SWIG_0() { return handle(new double[2]); }
+  public static long new_ModelData_Point2d__SWIG_1(long q, ModelData_XY q_) { return handle(coords(q)); }
+  public static long new_ModelData_Point2d__SWIG_2(long q, ModelData_XYd q_) { return handle(coords(q)); }
+  public static long new_ModelData_Point2d__SWIG_3(long q, ModelData_Point2dd q_) { return handle(coords(q)); }
+  public static long new_ModelData_Point2d__SWIG_4(double x, double y) { return handle(new double[] {x, y}); }
+  public static long ModelData_Point2d_Origin() { return handle(new double[2]); }
+  public static void ModelData_Point2d_Transform(long p, ModelData_Point2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(coords(p), angle(t))); }
+  public static long ModelData_Point2d_Transformed(long p, ModelData_Point2d p_, long t, ModelData_Transformation2d t_) { return newValue(p, rot(coords(p), angle(t))); }
   public static void delete_ModelData_Point2df(long p) { del(p); }
-  public static long new_ModelData_Point2df(float x, float y) { return h(new float[] {x, y}); }
+  public static long new_ModelData_Point2df(float x, float y) { return handle(new float[] {x, y}); }
 
   public static void delete_ModelData_Transformation2d(long p) { del(p); }
-  public static long new_ModelData_Transformation2d(double a) { return h(new double[] {a}); }
+  public static long new_ModelData_Transformation2d(double a) { return handle(new double[] {a}); }
 
   public static void delete_ModelData_Vectord2d(long p) { del(p); }
-  public static long new_ModelData_Vectord2d__SWIG_0() { return h(new double[2]); }
-  public static long new_ModelData_Vectord2d__SWIG_1(double a) { return h(new double[] {a, a}); }
-  public static long new_ModelData_Vectord2d__SWIG_2(double x, double y) { return h(new double[] {x, y}); }
-  public static long new_ModelData_Vectord2d__SWIG_3(long q, ModelData_Point2dd q_, long r, ModelData_Point2dd r_) { return nv(q, lin(v(r), -1, v(q))); }
-  public static double ModelData_Vectord2d_Access__SWIG_0(long p, ModelData_Vectord2d p_, long i) { return v(p)[(int) i]; }
-  public static double ModelData_Vectord2d_X__SWIG_0(long p, ModelData_Vectord2d p_) { return v(p)[0]; }
-  public static double ModelData_Vectord2d_Y__SWIG_0(long p, ModelData_Vectord2d p_) { return v(p)[1]; }
-  public static double ModelData_Vectord2d_SquareModulus(long p, ModelData_Vectord2d p_) { return dot(v(p), v(p)); }
-  public static double ModelData_Vectord2d_Modulus(long p, ModelData_Vectord2d p_) { return mod(v(p)); }
-  public static void ModelData_Vectord2d_Normalize(long p, ModelData_Vectord2d p_) { put(p, unit(v(p))); }
-  public static long ModelData_Vectord2d_Normalized(long p, ModelData_Vectord2d p_) { return nv(p, unit(v(p))); }
-  public static boolean ModelData_Vectord2d_IsParallel(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_, double t) { return par(v(p), v(q), t); }
-  public static boolean ModelData_Vectord2d_IsEqual(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_, double t) { return eq(v(p), v(q), t); }
-  public static void ModelData_Vectord2d_Reverse(long p, ModelData_Vectord2d p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Vectord2d_Reversed(long p, ModelData_Vectord2d p_) { return nv(p, mul(v(p), -1)); }
-  public static void ModelData_Vectord2d_Add(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, lin(v(p), 1, v(q))); }
-  public static long ModelData_Vectord2d_Added(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return nv(p, lin(v(p), 1, v(q))); }
-  public static void ModelData_Vectord2d_Subtract(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, lin(v(p), -1, v(q))); }
-  public static long ModelData_Vectord2d_Subtracted(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return nv(p, lin(v(p), -1, v(q))); }
-  public static void ModelData_Vectord2d_Multiply(long p, ModelData_Vectord2d p_, double k) { put(p, mul(v(p), k)); }
-  public static long ModelData_Vectord2d_Multiplied(long p, ModelData_Vectord2d p_, double k) { return nv(p, mul(v(p), k)); }
-  public static void ModelData_Vectord2d_Divide(long p, ModelData_Vectord2d p_, double k) { put(p, div(v(p), k)); }
-  public static long ModelData_Vectord2d_Divided(long p, ModelData_Vectord2d p_, double k) { return nv(p, div(v(p), k)); }
-  public static double ModelData_Vectord2d_Dot(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return dot(v(p), v(q)); }
-  public static long ModelData_Vectord2d_Crossed(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return nv(p, cross(v(p), v(q))); }
-  public static void ModelData_Vectord2d_Transform(long p, ModelData_Vectord2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(v(p), angle(t))); }
-  public static long ModelData_Vectord2d_Transformed(long p, ModelData_Vectord2d p_, long t, ModelData_Transformation2d t_) { return nv(p, rot(v(p), angle(t))); }
-  public static void ModelData_Vectord2d_Mirror(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, mirror(v(p), v(q))); }
-  public static void ModelData_Vectord2d_Rotate(long p, ModelData_Vectord2d p_, double a) { put(p, rot(v(p), a)); }
-  public static long ModelData_Vectord2d_Rotated(long p, ModelData_Vectord2d p_, double a) { return nv(p, rot(v(p), a)); }
+  public static long new_ModelData_Vectord2d__SWIG_0() { return handle(new double[2]); }
+  public static long new_ModelData_Vectord2d__SWIG_1(double a) { return handle(new double[] {a, a}); }
+  public static long new_ModelData_Vectord2d__SWIG_2(double x, double y) { return handle(new double[] {x, y}); }
+  public static long new_ModelData_Vectord2d__SWIG_3(long q, ModelData_Point2dd q_, long r, ModelData_Point2dd r_) { return newValue(q, lin(coords(r), -1, coords(q))); }
+  public static double ModelData_Vectord2d_Access__SWIG_0(long p, ModelData_Vectord2d p_, long i) { return coords(p)[(int) i]; }
+  public static double ModelData_Vectord2d_X__SWIG_0(long p, ModelData_Vectord2d p_) { return coords(p)[0]; }
+  public static double ModelData_Vectord2d_Y__SWIG_0(long p, ModelData_Vectord2d p_) { return coords(p)[1]; }
+  public static double ModelData_Vectord2d_SquareModulus(long p, ModelData_Vectord2d p_) { return dot(coords(p), coords(p)); }
+  public static double ModelData_Vectord2d_Modulus(long p, ModelData_Vectord2d p_) { return mod(coords(p)); }
+  public static void ModelData_Vectord2d_Normalize(long p, ModelData_Vectord2d p_) { put(p, unit(coords(p))); }
+  public static long ModelData_Vectord2d_Normalized(long p, ModelData_Vectord2d p_) { return newValue(p, unit(coords(p))); }
+  public static boolean ModelData_Vectord2d_IsParallel(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_, double t) { return par(coords(p), coords(q), t); }
+  public static boolean ModelData_Vectord2d_IsEqual(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_, double t) { return eq(coords(p), coords(q), t); }
+  public static void ModelData_Vectord2d_Reverse(long p, ModelData_Vectord2d p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Vectord2d_Reversed(long p, ModelData_Vectord2d p_) { return newValue(p, mul(coords(p), -1)); }
+  public static void ModelData_Vectord2d_Add(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, lin(coords(p), 1, coords(q))); }
+  public static long ModelData_Vectord2d_Added(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return newValue(p, lin(coords(p), 1, coords(q))); }
+  public static void ModelData_Vectord2d_Subtract(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, lin(coords(p), -1, coords(q))); }
+  public static long ModelData_Vectord2d_Subtracted(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return newValue(p, lin(coords(p), -1, coords(q))); }
+  public static void ModelData_Vectord2d_Multiply(long p, ModelData_Vectord2d p_, double k) { put(p, mul(coords(p), k)); }
+  public static long ModelData_Vectord2d_Multiplied(long p, ModelData_Vectord2d p_, double k) { return newValue(p, mul(coords(p), k)); }
+  public static void ModelData_Vectord2d_Divide(long p, ModelData_Vectord2d p_, double k) { put(p, div(coords(p), k)); }
+  public static long ModelData_Vectord2d_Divided(long p, ModelData_Vectord2d p_, double k) { return newValue(p, div(coords(p), k)); }
+  public static double ModelData_Vectord2d_Dot(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return dot(coords(p), coords(q)); }
+  public static long ModelData_Vectord2d_Crossed(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { return newValue(p, cross(coords(p), coords(q))); }
+  public static void ModelData_Vectord2d_Transform(long p, ModelData_Vectord2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(coords(p), angle(t))); }
+  public static long ModelData_Vectord2d_Transformed(long p, ModelData_Vectord2d p_, long t, ModelData_Transformation2d t_) { return newValue(p, rot(coords(p), angle(t))); }
+  public static void ModelData_Vectord2d_Mirror(long p, ModelData_Vectord2d p_, long q, ModelData_Vectord2d q_) { put(p, mirror(coords(p), coords(q))); }
+  public static void ModelData_Vectord2d_Rotate(long p, ModelData_Vectord2d p_, double a) { put(p, rot(coords(p), a)); }
+  public static long ModelData_Vectord2d_Rotated(long p, ModelData_Vectord2d p_, double a) { return newValue(p, rot(coords(p), a)); }
   public static void ModelData_Vectord2d_SetX(long p, ModelData_Vectord2d p_, double x) { put(p, with(p, 0, x)); }
   public static void ModelData_Vectord2d_SetY(long p, ModelData_Vectord2d p_, double x) { put(p, with(p, 1, x)); }
 
   public static void delete_ModelData_Vectorf2d(long p) { del(p); }
-  public static long new_ModelData_Vectorf2d__SWIG_0() { return h(new float[2]); }
-  public static long new_ModelData_Vectorf2d__SWIG_1(float a) { return h(new float[] {a, a}); }
-  public static long new_ModelData_Vectorf2d__SWIG_2(float x, float y) { return h(new float[] {x, y}); }
-  public static long new_ModelData_Vectorf2d__SWIG_3(long q, ModelData_Point2df q_, long r, ModelData_Point2df r_) { return nv(q, lin(v(r), -1, v(q))); }
-  public static float ModelData_Vectorf2d_Access__SWIG_0(long p, ModelData_Vectorf2d p_, long i) { return (float) v(p)[(int) i]; }
-  public static float ModelData_Vectorf2d_X__SWIG_0(long p, ModelData_Vectorf2d p_) { return (float) v(p)[0]; }
-  public static float ModelData_Vectorf2d_Y__SWIG_0(long p, ModelData_Vectorf2d p_) { return (float) v(p)[1]; }
-  public static float ModelData_Vectorf2d_SquareModulus(long p, ModelData_Vectorf2d p_) { return (float) dot(v(p), v(p)); }
-  public static float ModelData_Vectorf2d_Modulus(long p, ModelData_Vectorf2d p_) { return (float) mod(v(p)); }
-  public static void ModelData_Vectorf2d_Normalize(long p, ModelData_Vectorf2d p_) { put(p, unit(v(p))); }
-  public static long ModelData_Vectorf2d_Normalized(long p, ModelData_Vectorf2d p_) { return nv(p, unit(v(p))); }
-  public static boolean ModelData_Vectorf2d_IsParallel(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_, float t) { return par(v(p), v(q), t); }
-  public static boolean ModelData_Vectorf2d_IsEqual(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_, float t) { return eq(v(p), v(q), t); }
-  public static void ModelData_Vectorf2d_Reverse(long p, ModelData_Vectorf2d p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Vectorf2d_Reversed(long p, ModelData_Vectorf2d p_) { return nv(p, mul(v(p), -1)); }
-  public static void ModelData_Vectorf2d_Add(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, lin(v(p), 1, v(q))); }
-  public static long ModelData_Vectorf2d_Added(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return nv(p, lin(v(p), 1, v(q))); }
-  public static void ModelData_Vectorf2d_Subtract(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, lin(v(p), -1, v(q))); }
-  public static long ModelData_Vectorf2d_Subtracted(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return nv(p, lin(v(p), -1, v(q))); }
-  public static void ModelData_Vectorf2d_Multiply(long p, ModelData_Vectorf2d p_, float k) { put(p, mul(v(p), k)); }
-  public static long ModelData_Vectorf2d_Multiplied(long p, ModelData_Vectorf2d p_, float k) { return nv(p, mul(v(p), k)); }
-  public static void ModelData_Vectorf2d_Divide(long p, ModelData_Vectorf2d p_, float k) { put(p, div(v(p), k)); }
-  public static long ModelData_Vectorf2d_Divided(long p, ModelData_Vectorf2d p_, float k) { return nv(p, div(v(p), k)); }
-  public static float ModelData_Vectorf2d_Dot(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return (float) dot(v(p), v(q)); }
-  public static long ModelData_Vectorf2d_Crossed(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return nv(p, cross(v(p), v(q))); }
-  public static void ModelData_Vectorf2d_Transform(long p, ModelData_Vectorf2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(v(p), angle(t))); }
-  public static long ModelData_Vectorf2d_Transformed(long p, ModelData_Vectorf2d p_, long t, ModelData_Transformation2d t_) { return nv(p, rot(v(p), angle(t))); }
-  public static void ModelData_Vectorf2d_Mirror(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, mirror(v(p), v(q))); }
-  public static void ModelData_Vectorf2d_Rotate(long p, ModelData_Vectorf2d p_, double a) { put(p, rot(v(p), a)); }
-  public static long ModelData_Vectorf2d_Rotated(long p, ModelData_Vectorf2d p_, double a) { return nv(p, rot(v(p), a)); }
+  public static long new_ModelData_Vectorf2d__SWIG_0() { return handle(new float[2]); }
+  public static long new_ModelData_Vectorf2d__SWIG_1(float a) { return handle(new float[] {a, a}); }
+  public static long new_ModelData_Vectorf2d__SWIG_2(float x, float y) { return handle(new float[] {x, y}); }
+  public static long new_ModelData_Vectorf2d__SWIG_3(long q, ModelData_Point2df q_, long r, ModelData_Point2df r_) { return newValue(q, lin(coords(r), -1, coords(q))); }
+  public static float ModelData_Vectorf2d_Access__SWIG_0(long p, ModelData_Vectorf2d p_, long i) { return (float) coords(p)[(int) i]; }
+  public static float ModelData_Vectorf2d_X__SWIG_0(long p, ModelData_Vectorf2d p_) { return (float) coords(p)[0]; }
+  public static float ModelData_Vectorf2d_Y__SWIG_0(long p, ModelData_Vectorf2d p_) { return (float) coords(p)[1]; }
+  public static float ModelData_Vectorf2d_SquareModulus(long p, ModelData_Vectorf2d p_) { return (float) dot(coords(p), coords(p)); }
+  public static float ModelData_Vectorf2d_Modulus(long p, ModelData_Vectorf2d p_) { return (float) mod(coords(p)); }
+  public static void ModelData_Vectorf2d_Normalize(long p, ModelData_Vectorf2d p_) { put(p, unit(coords(p))); }
+  public static long ModelData_Vectorf2d_Normalized(long p, ModelData_Vectorf2d p_) { return newValue(p, unit(coords(p))); }
+  public static boolean ModelData_Vectorf2d_IsParallel(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_, float t) { return par(coords(p), coords(q), t); }
+  public static boolean ModelData_Vectorf2d_IsEqual(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_, float t) { return eq(coords(p), coords(q), t); }
+  public static void ModelData_Vectorf2d_Reverse(long p, ModelData_Vectorf2d p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Vectorf2d_Reversed(long p, ModelData_Vectorf2d p_) { return newValue(p, mul(coords(p), -1)); }
+  public static void ModelData_Vectorf2d_Add(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, lin(coords(p), 1, coords(q))); }
+  public static long ModelData_Vectorf2d_Added(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return newValue(p, lin(coords(p), 1, coords(q))); }
+  public static void ModelData_Vectorf2d_Subtract(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, lin(coords(p), -1, coords(q))); }
+  public static long ModelData_Vectorf2d_Subtracted(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return newValue(p, lin(coords(p), -1, coords(q))); }
+  public static void ModelData_Vectorf2d_Multiply(long p, ModelData_Vectorf2d p_, float k) { put(p, mul(coords(p), k)); }
+  public static long ModelData_Vectorf2d_Multiplied(long p, ModelData_Vectorf2d p_, float k) { return newValue(p, mul(coords(p), k)); }
+  public static void ModelData_Vectorf2d_Divide(long p, ModelData_Vectorf2d p_, float k) { put(p, div(coords(p), k)); }
+  public static long ModelData_Vectorf2d_Divided(long p, ModelData_Vectorf2d p_, float k) { return newValue(p, div(coords(p), k)); }
+  public static float ModelData_Vectorf2d_Dot(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return (float) dot(coords(p), coords(q)); }
+  public static long ModelData_Vectorf2d_Crossed(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { return newValue(p, cross(coords(p), coords(q))); }
+  public static void ModelData_Vectorf2d_Transform(long p, ModelData_Vectorf2d p_, long t, ModelData_Transformation2d t_) { put(p, rot(coords(p), angle(t))); }
+  public static long ModelData_Vectorf2d_Transformed(long p, ModelData_Vectorf2d p_, long t, ModelData_Transformation2d t_) { return newValue(p, rot(coords(p), angle(t))); }
+  public static void ModelData_Vectorf2d_Mirror(long p, ModelData_Vectorf2d p_, long q, ModelData_Vectorf2d q_) { put(p, mirror(coords(p), coords(q))); }
+  public static void ModelData_Vectorf2d_Rotate(long p, ModelData_Vectorf2d p_, double a) { put(p, rot(coords(p), a)); }
+  public static long ModelData_Vectorf2d_Rotated(long p, ModelData_Vectorf2d p_, double a) { return newValue(p, rot(coords(p), a)); }
   public static void ModelData_Vectorf2d_SetX(long p, ModelData_Vectorf2d p_, float x) { put(p, with(p, 0, x)); }
   public static void ModelData_Vectorf2d_SetY(long p, ModelData_Vectorf2d p_, float x) { put(p, with(p, 1, x)); }
 
   public static void delete_ModelData_Directiond(long p) { del(p); }
-  public static long new_ModelData_Directiond__SWIG_0() { return h(new double[] {1, 0, 0}); }
-  public static long new_ModelData_Directiond__SWIG_1(double a) { return h(unit(new double[] {a, a, a})); }
-  public static long new_ModelData_Directiond__SWIG_2(double x, double y, double z) { return h(unit(new double[] {x, y, z})); }
-  public static double ModelData_Directiond_Access__SWIG_0(long p, ModelData_Directiond p_, long i) { return v(p)[(int) i]; }
-  public static double ModelData_Directiond_X__SWIG_0(long p, ModelData_Directiond p_) { return v(p)[0]; }
-  public static double ModelData_Directiond_Y__SWIG_0(long p, ModelData_Directiond p_) { return v(p)[1]; }
-  public static double ModelData_Directiond_Z__SWIG_0(long p, ModelData_Directiond p_) { return v(p)[2]; }
-  public static void ModelData_Directiond_Reverse(long p, ModelData_Directiond p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Directiond_Reversed(long p, ModelData_Directiond p_) { return nv(p, mul(v(p), -1)); }
-  public static boolean ModelData_Directiond_IsParallel(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_, double t) { return par(v(p), v(q), t); }
-  public static double ModelData_Directiond_Dot(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_) { return dot(v(p), v(q)); }
-  public static long ModelData_Directiond_Crossed(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_) { return nv(p, unit(cross(v(p), v(q)))); }
-  public static void ModelData_Directiond_Rotate(long p, ModelData_Directiond p_, long x, ModelData_Axis1Placement x_, double a) { put(p, rot(v(p), axis(x), a)); }
-  public static long ModelData_Directiond_Rotated(long p, ModelData_Directiond p_, long x, ModelData_Axis1Placement x_, double a) { return nv(p, rot(v(p), axis(x), a)); }
+  public static long new_ModelData_Directiond__SWIG_0() { return handle(new double[] {1, 0, 0}); }
+  public static long new_ModelData_Directiond__SWIG_1(double a) { return handle(unit(new double[] {a, a, a})); }
+  public static long new_ModelData_Directiond__SWIG_2(double x, double y, double z) { return handle(unit(new double[] {x, y, z})); }
+  public static double ModelData_Directiond_Access__SWIG_0(long p, ModelData_Directiond p_, long i) { return coords(p)[(int) i]; }
+  public static double ModelData_Directiond_X__SWIG_0(long p, ModelData_Directiond p_) { return coords(p)[0]; }
+  public static double ModelData_Directiond_Y__SWIG_0(long p, ModelData_Directiond p_) { return coords(p)[1]; }
+  public static double ModelData_Directiond_Z__SWIG_0(long p, ModelData_Directiond p_) { return coords(p)[2]; }
+  public static void ModelData_Directiond_Reverse(long p, ModelData_Directiond p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Directiond_Reversed(long p, ModelData_Directiond p_) { return newValue(p, mul(coords(p), -1)); }
+  public static boolean ModelData_Directiond_IsParallel(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_, double t) { return par(coords(p), coords(q), t); }
+  public static double ModelData_Directiond_Dot(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_) { return dot(coords(p), coords(q)); }
+  public static long ModelData_Directiond_Crossed(long p, ModelData_Directiond p_, long q, ModelData_Directiond q_) { return newValue(p, unit(cross(coords(p), coords(q)))); }
+  public static void ModelData_Directiond_Rotate(long p, ModelData_Directiond p_, long x, ModelData_Axis1Placement x_, double a) { put(p, rot(coords(p), axis(x), a)); }
+  public static long ModelData_Directiond_Rotated(long p, ModelData_Directiond p_, long x, ModelData_Axis1Placement x_, double a) { return newValue(p, rot(coords(p), axis(x), a)); }
   public static void ModelData_Directiond_SetX(long p, ModelData_Directiond p_, double x) { put(p, unit(with(p, 0, x))); }
   public static void ModelData_Directiond_SetY(long p, ModelData_Directiond p_, double x) { put(p, unit(with(p, 1, x))); }
   public static void ModelData_Directiond_SetZ(long p, ModelData_Directiond p_, double x) { put(p, unit(with(p, 2, x))); }
 
   public static void delete_ModelData_Directionf(long p) { del(p); }
-  public static long new_ModelData_Directionf__SWIG_0() { return h(new float[] {1, 0, 0}); }
-  public static long new_ModelData_Directionf__SWIG_1(float a) { return h(f(unit(new double[] {a, a, a}))); }
-  public static long new_ModelData_Directionf__SWIG_2(float x, float y, float z) { return h(f(unit(new double[] {x, y, z}))); }
-  public static float ModelData_Directionf_Access__SWIG_0(long p, ModelData_Directionf p_, long i) { return (float) v(p)[(int) i]; }
-  public static float ModelData_Directionf_X__SWIG_0(long p, ModelData_Directionf p_) { return (float) v(p)[0]; }
-  public static float ModelData_Directionf_Y__SWIG_0(long p, ModelData_Directionf p_) { return (float) v(p)[1]; }
-  public static float ModelData_Directionf_Z__SWIG_0(long p, ModelData_Directionf p_) { return (float) v(p)[2]; }
-  public static void ModelData_Directionf_Reverse(long p, ModelData_Directionf p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Directionf_Reversed(long p, ModelData_Directionf p_) { return nv(p, mul(v(p), -1)); }
-  public static boolean ModelData_Directionf_IsParallel(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_, float t) { return par(v(p), v(q), t); }
-  public static float ModelData_Directionf_Dot(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_) { return (float) dot(v(p), v(q)); }
-  public static long ModelData_Directionf_Crossed(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_) { return nv(p, unit(cross(v(p), v(q)))); }
-  public static void ModelData_Directionf_Rotate(long p, ModelData_Directionf p_, long x, ModelData_Axis1Placement x_, double a) { put(p, rot(v(p), axis(x), a)); }
-  public static long ModelData_Directionf_Rotated(long p, ModelData_Directionf p_, long x, ModelData_Axis1Placement x_, double a) { return nv(p, rot(v(p), axis(x), a)); }
+  public static long new_ModelData_Directionf__SWIG_0() { return handle(new float[] {1, 0, 0}); }
+  public static long new_ModelData_Directionf__SWIG_1(float a) { return handle(floats(unit(new double[] {a, a, a}))); }
+  public static long new_ModelData_Directionf__SWIG_2(float x, float y, float z) { return handle(floats(unit(new double[] {x, y, z}))); }
+  public static float ModelData_Directionf_Access__SWIG_0(long p, ModelData_Directionf p_, long i) { return (float) coords(p)[(int) i]; }
+  public static float ModelData_Directionf_X__SWIG_0(long p, ModelData_Directionf p_) { return (float) coords(p)[0]; }
+  public static float ModelData_Directionf_Y__SWIG_0(long p, ModelData_Directionf p_) { return (float) coords(p)[1]; }
+  public static float ModelData_Directionf_Z__SWIG_0(long p, ModelData_Directionf p_) { return (float) coords(p)[2]; }
+  public static void ModelData_Directionf_Reverse(long p, ModelData_Directionf p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Directionf_Reversed(long p, ModelData_Directionf p_) { return newValue(p, mul(coords(p), -1)); }
+  public static boolean ModelData_Directionf_IsParallel(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_, float t) { return par(coords(p), coords(q), t); }
+  public static float ModelData_Directionf_Dot(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_) { return (float) dot(coords(p), coords(q)); }
+  public static long ModelData_Directionf_Crossed(long p, ModelData_Directionf p_, long q, ModelData_Directionf q_) { return newValue(p, unit(cross(coords(p), coords(q)))); }
+  public static void ModelData_Directionf_Rotate(long p, ModelData_Directionf p_, long x, ModelData_Axis1Placement x_, double a) { put(p, rot(coords(p), axis(x), a)); }
+  public static long ModelData_Directionf_Rotated(long p, ModelData_Directionf p_, long x, ModelData_Axis1Placement x_, double a) { return newValue(p, rot(coords(p), axis(x), a)); }
   public static void ModelData_Directionf_SetX(long p, ModelData_Directionf p_, float x) { put(p, unit(with(p, 0, x))); }
   public static void ModelData_Directionf_SetY(long p, ModelData_Directionf p_, float x) { put(p, unit(with(p, 1, x))); }
   public static void ModelData_Directionf_SetZ(long p, ModelData_Directionf p_, float x) { put(p, unit(with(p, 2, x))); }
 
   public static void delete_ModelData_Directiond2d(long p) { del(p); }
-  public static long new_ModelData_Directiond2d__SWIG_0() { return h(new double[] {1, 0}); }
-  public static long new_ModelData_Directiond2d__SWIG_1(double a) { return h(unit(new double[] {a, a})); }
-  public static long new_ModelData_Directiond2d__SWIG_2(double x, double y) { return h(unit(new double[] {x, y})); }
-  public static double ModelData_Directiond2d_Access__SWIG_0(long p, ModelData_Directiond2d p_, long i) { return v(p)[(int) i]; }
-  public static double ModelData_Directiond2d_X__SWIG_0(long p, ModelData_Directiond2d p_) { return v(p)[0]; }
-  public static double ModelData_Directiond2d_Y__SWIG_0(long p, ModelData_Directiond2d p_) { return v(p)[1]; }
-  public static void ModelData_Directiond2d_Reverse(long p, ModelData_Directiond2d p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Directiond2d_Reversed(long p, ModelData_Directiond2d p_) { return nv(p, mul(v(p), -1)); }
-  public static boolean ModelData_Directiond2d_IsParallel(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_, double t) { return par(v(p), v(q), t); }
-  public static double ModelData_Directiond2d_Dot(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_) { return dot(v(p), v(q)); }
-  public static long ModelData_Directiond2d_Crossed(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_) { return nv(p, unit(cross(v(p), v(q)))); }
-  public static void ModelData_Directiond2d_Rotate(long p, ModelData_Directiond2d p_, double a) { put(p, rot(v(p), a)); }
-  public static long ModelData_Directiond2d_Rotated(long p, ModelData_Directiond2d p_, double a) { return nv(p, rot(v(p), a)); }
+  public static long new_ModelData_Directiond2d__SWIG_0() { return handle(new double[] {1, 0}); }
+  public static long new_ModelData_Directiond2d__SWIG_1(double a) { return handle(unit(new double[] {a, a})); }
+  public static long new_ModelData_Directiond2d__SWIG_2(double x, double y) { return handle(unit(new double[] {x, y})); }
+  public static double ModelData_Directiond2d_Access__SWIG_0(long p, ModelData_Directiond2d p_, long i) { return coords(p)[(int) i]; }
+  public static double ModelData_Directiond2d_X__SWIG_0(long p, ModelData_Directiond2d p_) { return coords(p)[0]; }
+  public static double ModelData_Directiond2d_Y__SWIG_0(long p, ModelData_Directiond2d p_) { return coords(p)[1]; }
+  public static void ModelData_Directiond2d_Reverse(long p, ModelData_Directiond2d p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Directiond2d_Reversed(long p, ModelData_Directiond2d p_) { return newValue(p, mul(coords(p), -1)); }
+  public static boolean ModelData_Directiond2d_IsParallel(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_, double t) { return par(coords(p), coords(q), t); }
+  public static double ModelData_Directiond2d_Dot(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_) { return dot(coords(p), coords(q)); }
+  public static long ModelData_Directiond2d_Crossed(long p, ModelData_Directiond2d p_, long q, ModelData_Directiond2d q_) { return newValue(p, unit(cross(coords(p), coords(q)))); }
+  public static void ModelData_Directiond2d_Rotate(long p, ModelData_Directiond2d p_, double a) { put(p, rot(coords(p), a)); }
+  public static long ModelData_Directiond2d_Rotated(long p, ModelData_Directiond2d p_, double a) { return newValue(p, rot(coords(p), a)); }
   public static void ModelData_Directiond2d_SetX(long p, ModelData_Directiond2d p_, double x) { put(p, unit(with(p, 0, x))); }
   public static void ModelData_Directiond2d_SetY(long p, ModelData_Directiond2d p_, double x) { put(p, unit(with(p, 1, x))); }
 
   public static void delete_ModelData_Directionf2d(long p) { del(p); }
-  public static long new_ModelData_Directionf2d__SWIG_0() { return h(new float[] {1, 0}); }
-  public static long new_ModelData_Directionf2d__SWIG_1(float a) { return h(f(unit(new double[] {a, a}))); }
-  public static long new_ModelData_Directionf2d__SWIG_2(float x, float y) { return h(f(unit(new double[] {x, y}))); }
-  public static float ModelData_Directionf2d_Access__SWIG_0(long p, ModelData_Directionf2d p_, long i) { return (float) v(p)[(int) i]; }
-  public static float ModelData_Directionf2d_X__SWIG_0(long p, ModelData_Directionf2d p_) { return (float) v(p)[0]; }
-  public static float ModelData_Directionf2d_Y__SWIG_0(long p, ModelData_Directionf2d p_) { return (float) v(p)[1]; }
-  public static void ModelData_Directionf2d_Reverse(long p, ModelData_Directionf2d p_) { put(p, mul(v(p), -1)); }
-  public static long ModelData_Directionf2d_Reversed(long p, ModelData_Directionf2d p_) { return nv(p, mul(v(p), -1)); }
-  public static boolean ModelData_Directionf2d_IsParallel(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_, float t) { return par(v(p), v(q), t); }
-  public static float ModelData_Directionf2d_Dot(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_) { return (float) dot(v(p), v(q)); }
-  public static long ModelData_Directionf2d_Crossed(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_) { return nv(p, unit(cross(v(p), v(q)))); }
-  public static void ModelData_Directionf2d_Rotate(long p, ModelData_Directionf2d p_, double a) { put(p, rot(v(p), a)); }
-  public static long ModelData_Directionf2d_Rotated(long p, ModelData_Directionf2d p_, double a) { return nv(p, rot(v(p), a)); }
+  public static long new_ModelData_Directionf2d__SWIG_0() { return handle(new float[] {1, 0}); }
+  public static long new_ModelData_Directionf2d__SWIG_1(float a) { return handle(floats(unit(new double[] {a, a}))); }
+  public static long new_ModelData_Directionf2d__SWIG_2(float x, float y) { return handle(floats(unit(new double[] {x, y}))); }
+  public static float ModelData_Directionf2d_Access__SWIG_0(long p, ModelData_Directionf2d p_, long i) { return (float) coords(p)[(int) i]; }
+  public static float ModelData_Directionf2d_X__SWIG_0(long p, ModelData_Directionf2d p_) { return (float) coords(p)[0]; }
+  public static float ModelData_Directionf2d_Y__SWIG_0(long p, ModelData_Directionf2d p_) { return (float) coords(p)[1]; }
+  public static void ModelData_Directionf2d_Reverse(long p, ModelData_Directionf2d p_) { put(p, mul(coords(p), -1)); }
+  public static long ModelData_Directionf2d_Reversed(long p, ModelData_Directionf2d p_) { return newValue(p, mul(coords(p), -1)); }
+  public static boolean ModelData_Directionf2d_IsParallel(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_, float t) { return par(coords(p), coords(q), t); }
+  public static float ModelData_Directionf2d_Dot(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_) { return (float) dot(coords(p), coords(q)); }
+  public static long ModelData_Directionf2d_Crossed(long p, ModelData_Directionf2d p_, long q, ModelData_Directionf2d q_) { return newValue(p, unit(cross(coords(p), coords(q)))); }
+  public static void ModelData_Directionf2d_Rotate(long p, ModelData_Directionf2d p_, double a) { put(p, rot(coords(p), a)); }
+  public static long ModelData_Directionf2d_Rotated(long p, ModelData_Directionf2d p_, double a) { return newValue(p, rot(coords(p), a)); }
   public static void ModelData_Directionf2d_SetX(long p, ModelData_Directionf2d p_, float x) { put(p, unit(with(p, 0, x))); }
   public static void ModelData_Directionf2d_SetY(long p, ModelData_Directionf2d p_, float x) { put(p, unit(with(p, 1, x))); }
   public static long ModelData_Direction2d_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_Direction2d(long p) { del(p); }
-  public static long new_ModelData_Direction2d(double x, double y) { return h(unit(new double[] {x, y})); }
+  public static long new_ModelData_Direction2d(double x, double y) { return handle(unit(new double[] {x, y})); }
 
   public static void delete_ModelData_Axis1Placement(long p) { del(p); }
-  public static long new_ModelData_Axis1Placement(long q, ModelData_Point q_, long d, ModelData_Directiond d_) { double[] a = Arrays.copyOf(v(q), 6); System.arraycopy(v(d), 0, a, 3, 3); return h(a); }
+  public static long new_ModelData_Axis1Placement(long q, ModelData_Point q_, long d, ModelData_Directiond d_) { double[] a = Arrays.copyOf(coords(q), 6); System.arraycopy(coords(d), 0, a, 3, 3); return handle(a); }
 
   // ByteList: a node whose list holds the Shorts, with the reserved capacity in "capacity"
-  private static List<Object> bl(long p) {
-    return n(p).list;
+  private static List<Object> byteList(long p) {
+    return node(p).list;
   }
 
   private static Node bytes(Collection<?> theBytes) {
@@ -1590,34 +1590,34 @@ public class TorlaTroCoreJNI {
   }
 
   public static void delete_ModelData_ByteList(long p) { del(p); }
-  public static long new_ModelData_ByteList__SWIG_0() { return nw("ModelData_ByteList"); }
-  public static long new_ModelData_ByteList__SWIG_1(long q, ModelData_ByteList q_) { return h(bytes(bl(q))); }
-  public static long new_ModelData_ByteList__SWIG_2(int c, short x) { return h(bytes(Collections.nCopies(c, x))); }
-  public static long ModelData_ByteList_capacity(long p, ModelData_ByteList p_) { return Math.max(get(p, "capacity", 0L), bl(p).size()); }
+  public static long new_ModelData_ByteList__SWIG_0() { return newNode("ModelData_ByteList"); }
+  public static long new_ModelData_ByteList__SWIG_1(long q, ModelData_ByteList q_) { return handle(bytes(byteList(q))); }
+  public static long new_ModelData_ByteList__SWIG_2(int c, short x) { return handle(bytes(Collections.nCopies(c, x))); }
+  public static long ModelData_ByteList_capacity(long p, ModelData_ByteList p_) { return Math.max(get(p, "capacity", 0L), byteList(p).size()); }
   public static void ModelData_ByteList_reserve(long p, ModelData_ByteList p_, long c) { set(p, "capacity", Math.max(c, ModelData_ByteList_capacity(p, p_))); }
-  public static boolean ModelData_ByteList_isEmpty(long p, ModelData_ByteList p_) { return bl(p).isEmpty(); }
-  public static void ModelData_ByteList_clear(long p, ModelData_ByteList p_) { bl(p).clear(); }
-  public static int ModelData_ByteList_doSize(long p, ModelData_ByteList p_) { return bl(p).size(); }
-  public static void ModelData_ByteList_doAdd__SWIG_0(long p, ModelData_ByteList p_, short x) { bl(p).add(x); }
-  public static void ModelData_ByteList_doAdd__SWIG_1(long p, ModelData_ByteList p_, int i, short x) { bl(p).add(i, x); }
-  public static short ModelData_ByteList_doRemove(long p, ModelData_ByteList p_, int i) { return (Short) bl(p).remove(i); }
-  public static short ModelData_ByteList_doGet(long p, ModelData_ByteList p_, int i) { return (Short) bl(p).get(i); }
-  public static short ModelData_ByteList_doSet(long p, ModelData_ByteList p_, int i, short x) { return (Short) bl(p).set(i, x); }
+  public static boolean ModelData_ByteList_isEmpty(long p, ModelData_ByteList p_) { return byteList(p).isEmpty(); }
+  public static void ModelData_ByteList_clear(long p, ModelData_ByteList p_) { byteList(p).clear(); }
+  public static int ModelData_ByteList_doSize(long p, ModelData_ByteList p_) { return byteList(p).size(); }
+  public static void ModelData_ByteList_doAdd__SWIG_0(long p, ModelData_ByteList p_, short x) { byteList(p).add(x); }
+  public static void ModelData_ByteList_doAdd__SWIG_1(long p, ModelData_ByteList p_, int i, short x) { byteList(p).add(i, x); }
+  public static short ModelData_ByteList_doRemove(long p, ModelData_ByteList p_, int i) { return (Short) byteList(p).remove(i); }
+  public static short ModelData_ByteList_doGet(long p, ModelData_ByteList p_, int i) { return (Short) byteList(p).get(i); }
+  public static short ModelData_ByteList_doSet(long p, ModelData_ByteList p_, int i, short x) { return (Short) byteList(p).set(i, x); }
   public static void ModelData_ByteList_doRemoveRange(long p, ModelData_ByteList p_, int i, int j) {
-    if (i < 0 || i > j || j > bl(p).size()) {
+    if (i < 0 || i > j || j > byteList(p).size()) {
       throw new IndexOutOfBoundsException("vector index out of range");
     }
-    bl(p).subList(i, j).clear();
+    byteList(p).subList(i, j).clear();
   }
 
   // PixMap: keeps a copy of its data
   public static long ModelData_PixMap_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_PixMap(long p) { del(p); }
   public static int ModelData_PixMap_GetTypeId() { return typeId("ModelData_PixMap"); }
-  public static long new_ModelData_PixMap__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return nw("ModelData_PixMap"); }
+  public static long new_ModelData_PixMap__SWIG_0(long i, ModelData_BaseObject.initialized i_) { return newNode("ModelData_PixMap"); }
   public static long new_ModelData_PixMap__SWIG_1(long d, ModelData_ByteList d_, int w, int ht, int f) {
-    long p = nw("ModelData_PixMap");
-    set(p, "data", bytes(bl(d)));
+    long p = newNode("ModelData_PixMap");
+    set(p, "data", bytes(byteList(d)));
     set(p, "width", (long) w);
     set(p, "height", (long) ht);
     set(p, "format", f);
@@ -1627,7 +1627,7 @@ public class TorlaTroCoreJNI {
   public static long ModelData_PixMap_Width(long p, ModelData_PixMap p_) { return get(p, "width", 0L); }
   public static long ModelData_PixMap_Height(long p, ModelData_PixMap p_) { return get(p, "height", 0L); }
   public static long ModelData_PixMap_PixelDataSize(long p, ModelData_PixMap p_) { return get(p, "data", bytes(List.of())).list.size(); }
-  public static long ModelData_PixMap_PixelData(long p, ModelData_PixMap p_) { return h(bytes(get(p, "data", bytes(List.of())).list)); }
+  public static long ModelData_PixMap_PixelData(long p, ModelData_PixMap p_) { return handle(bytes(get(p, "data", bytes(List.of())).list)); }
 
   // ==== Drawings and PMI ====
 
@@ -1639,78 +1639,78 @@ public class TorlaTroCoreJNI {
 
   /** The node's collection under the key, made on first use. */
   @SuppressWarnings("unchecked")
-  private static <T> T in(long p, String theKey, Supplier<T> theMaker) {
-    return (T) n(p).v.computeIfAbsent(theKey, k -> theMaker.get());
+  private static <T> T getOrMake(long p, String theKey, Supplier<T> theMaker) {
+    return (T) node(p).values.computeIfAbsent(theKey, k -> theMaker.get());
   }
 
   // Placement (double[4]: location x, y, direction x, y) and ratio (double[2]) ----------------
 
   public static long new_ModelData_Axis2Placement2d(long a, ModelData_Point2d a_, long b, ModelData_Direction2d b_) {
-    double[] aLoc = o(a), aDir = o(b);
-    return h(new double[] {aLoc[0], aLoc[1], aDir[0], aDir[1]});
+    double[] aLoc = object(a), aDir = object(b);
+    return handle(new double[] {aLoc[0], aLoc[1], aDir[0], aDir[1]});
   }
-  public static long ModelData_Axis2Placement2d_Location(long p, ModelData_Axis2Placement2d p_) { return h(Arrays.copyOfRange((double[]) o(p), 0, 2)); }
-  public static long ModelData_Axis2Placement2d_Direction(long p, ModelData_Axis2Placement2d p_) { return h(Arrays.copyOfRange((double[]) o(p), 2, 4)); }
-  public static long new_ModelData_Ratio(double a, double b) { return h(new double[] {a, b}); }
-  public static double ModelData_Ratio_Numerator(long p, ModelData_Ratio p_) { return ((double[]) o(p))[0]; }
-  public static double ModelData_Ratio_Denominator(long p, ModelData_Ratio p_) { return ((double[]) o(p))[1]; }
+  public static long ModelData_Axis2Placement2d_Location(long p, ModelData_Axis2Placement2d p_) { return handle(Arrays.copyOfRange((double[]) object(p), 0, 2)); }
+  public static long ModelData_Axis2Placement2d_Direction(long p, ModelData_Axis2Placement2d p_) { return handle(Arrays.copyOfRange((double[]) object(p), 2, 4)); }
+  public static long new_ModelData_Ratio(double a, double b) { return handle(new double[] {a, b}); }
+  public static double ModelData_Ratio_Numerator(long p, ModelData_Ratio p_) { return ((double[]) object(p))[0]; }
+  public static double ModelData_Ratio_Denominator(long p, ModelData_Ratio p_) { return ((double[]) object(p))[1]; }
 
   // Drawing views and elements ---------------------------------------------------------------
 
-  public static long new_ModelData_DrawingView__SWIG_1(long a, ModelData_Axis2Placement2d a_) { return with(nw("ModelData_DrawingView"), "Position", copy(o(a))); }
-  public static void ModelData_DrawingView_SetPosition(long p, ModelData_DrawingView p_, long a, ModelData_Axis2Placement2d a_) { set(p, "Position", copy(o(a))); }
-  public static long ModelData_DrawingView_Position(long p, ModelData_DrawingView p_) { return getC(p, "Position", new double[] {0, 0, 1, 0}); }
-  public static void ModelData_DrawingView_SetScale(long p, ModelData_DrawingView p_, long a, ModelData_Ratio a_) { set(p, "Scale", copy(o(a))); }
-  public static long ModelData_DrawingView_Scale(long p, ModelData_DrawingView p_) { return getC(p, "Scale", new double[] {1, 1}); }
-  public static void ModelData_DrawingView_Add(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_) { n(p).list.add(o(a)); }
-  public static long ModelData_DrawingView_NumberOfElements(long p, ModelData_DrawingView p_) { return n(p).list.size(); }
+  public static long new_ModelData_DrawingView__SWIG_1(long a, ModelData_Axis2Placement2d a_) { return with(newNode("ModelData_DrawingView"), "Position", copy(object(a))); }
+  public static void ModelData_DrawingView_SetPosition(long p, ModelData_DrawingView p_, long a, ModelData_Axis2Placement2d a_) { set(p, "Position", copy(object(a))); }
+  public static long ModelData_DrawingView_Position(long p, ModelData_DrawingView p_) { return getCopy(p, "Position", new double[] {0, 0, 1, 0}); }
+  public static void ModelData_DrawingView_SetScale(long p, ModelData_DrawingView p_, long a, ModelData_Ratio a_) { set(p, "Scale", copy(object(a))); }
+  public static long ModelData_DrawingView_Scale(long p, ModelData_DrawingView p_) { return getCopy(p, "Scale", new double[] {1, 1}); }
+  public static void ModelData_DrawingView_Add(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_) { node(p).list.add(object(a)); }
+  public static long ModelData_DrawingView_NumberOfElements(long p, ModelData_DrawingView p_) { return node(p).list.size(); }
   public static void ModelData_DrawingView_SetElementAppearance(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_, long b, ModelData_Appearance b_) {
-    in(p, "Appearances", HashMap<Object, Object>::new).put(o(a), o(b));
+    getOrMake(p, "Appearances", HashMap<Object, Object>::new).put(object(a), object(b));
   }
   public static long ModelData_DrawingView_ElementAppearance(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElement a_) {
-    return h(in(p, "Appearances", HashMap<Object, Object>::new).get(o(a)));
+    return handle(getOrMake(p, "Appearances", HashMap<Object, Object>::new).get(object(a)));
   }
   public static void ModelData_DrawingView_Accept(long p, ModelData_DrawingView p_, long a, ModelData_DrawingElementVisitor a_) {
-    n(p).list.forEach(e -> call(ModelData_DrawingElementVisitor.class, a_, "Apply", wrap(e)));
+    node(p).list.forEach(e -> call(ModelData_DrawingElementVisitor.class, a_, "Apply", wrap(e)));
   }
-  public static long new_ModelData_DrawingView_ElementIterator(long a, ModelData_DrawingView a_) { return iter(n(a).list); }
+  public static long new_ModelData_DrawingView_ElementIterator(long a, ModelData_DrawingView a_) { return iter(node(a).list); }
   public static boolean ModelData_DrawingView_ElementIterator_HasNext(long p, ModelData_DrawingView.ElementIterator p_) { return hasNext(p); }
   public static long ModelData_DrawingView_ElementIterator_Next(long p, ModelData_DrawingView.ElementIterator p_) { return next(p); }
-  public static void ModelData_DrawingText_SetTextProperties(long p, ModelData_DrawingText p_, long a, ModelData_TextProperties a_) { set(p, "TextProperties", o(a)); }
-  public static long ModelData_DrawingText_TextProperties(long p, ModelData_DrawingText p_) { return h(get(p, "TextProperties", new Node("ModelData_TextProperties"))); }
+  public static void ModelData_DrawingText_SetTextProperties(long p, ModelData_DrawingText p_, long a, ModelData_TextProperties a_) { set(p, "TextProperties", object(a)); }
+  public static long ModelData_DrawingText_TextProperties(long p, ModelData_DrawingText p_) { return handle(get(p, "TextProperties", new Node("ModelData_TextProperties"))); }
 
   /** A hatch's contours are its list; their types (ContourType values) a parallel list. */
   private static boolean addContour(long p, long theContour, int theType) {
-    return theContour != 0 && n(p).list.add(o(theContour)) && in(p, "Types", ArrayList<Integer>::new).add(theType);
+    return theContour != 0 && node(p).list.add(object(theContour)) && getOrMake(p, "Types", ArrayList<Integer>::new).add(theType);
   }
   public static boolean ModelData_DrawingHatch_AddContour__SWIG_0(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_, int b) { return addContour(p, a, b); }
   public static boolean ModelData_DrawingHatch_AddContour__SWIG_1(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_) { return addContour(p, a, 0); }
-  public static long ModelData_DrawingHatch_NumberOfContours(long p, ModelData_DrawingHatch p_) { return n(p).list.size(); }
-  public static long ModelData_DrawingHatch_Contour(long p, ModelData_DrawingHatch p_, long i) { return h(n(p).list.get((int) i)); }
-  public static int ModelData_DrawingHatch_TypeOfContour(long p, ModelData_DrawingHatch p_, long i) { return in(p, "Types", ArrayList<Integer>::new).get((int) i); }
+  public static long ModelData_DrawingHatch_NumberOfContours(long p, ModelData_DrawingHatch p_) { return node(p).list.size(); }
+  public static long ModelData_DrawingHatch_Contour(long p, ModelData_DrawingHatch p_, long i) { return handle(node(p).list.get((int) i)); }
+  public static int ModelData_DrawingHatch_TypeOfContour(long p, ModelData_DrawingHatch p_, long i) { return getOrMake(p, "Types", ArrayList<Integer>::new).get((int) i); }
 
   // PMI --------------------------------------------------------------------------------------
 
-  public static long new_ModelData_PMIDimensionComponent(double a) { return with(nw("ModelData_PMIDimensionComponent"), "NominalValue", a); }
+  public static long new_ModelData_PMIDimensionComponent(double a) { return with(newNode("ModelData_PMIDimensionComponent"), "NominalValue", a); }
   public static long new_ModelData_PMIGeometricToleranceComponent(double a, int b) {
-    return with(with(nw("ModelData_PMIGeometricToleranceComponent"), "Magnitude", a), "TypeOfTolerance", b);
+    return with(with(newNode("ModelData_PMIGeometricToleranceComponent"), "Magnitude", a), "TypeOfTolerance", b);
   }
-  public static long new_ModelData_PMISurfaceFinishComponent__SWIG_1(int a) { return with(nw("ModelData_PMISurfaceFinishComponent"), "MaterialRemoval", a); }
-  public static long new_ModelData_PMIMachiningAllowanceAttribute__SWIG_1(double a) { return with(nw("ModelData_PMIMachiningAllowanceAttribute"), "Value", a); }
+  public static long new_ModelData_PMISurfaceFinishComponent__SWIG_1(int a) { return with(newNode("ModelData_PMISurfaceFinishComponent"), "MaterialRemoval", a); }
+  public static long new_ModelData_PMIMachiningAllowanceAttribute__SWIG_1(double a) { return with(newNode("ModelData_PMIMachiningAllowanceAttribute"), "Value", a); }
   public static long new_ModelData_PMISurfaceTextureRequirementAttribute__SWIG_1(long a, int b, double c) {
-    return with(with(with(nw("ModelData_PMISurfaceTextureRequirementAttribute"), "Precedence", a), "SurfaceParameter", b), "LimitValue", c);
+    return with(with(with(newNode("ModelData_PMISurfaceTextureRequirementAttribute"), "Precedence", a), "SurfaceParameter", b), "LimitValue", c);
   }
   public static int ModelData_PMISurfaceTextureRequirementAttribute_Wp_get() { return 10; }
   public static int ModelData_PMISurfaceTextureRequirementAttribute_Pp_get() { return 19; }
   public static int ModelData_PMISurfaceTextureRequirementAttribute_N1_get() { return 28; }
-  public static boolean ModelData_PMITextComponent_CompareType(long a, ModelData_PMIGraphicalElementComponent a_) { return is(o(a), "ModelData_PMITextComponent"); }
+  public static boolean ModelData_PMITextComponent_CompareType(long a, ModelData_PMIGraphicalElementComponent a_) { return is(object(a), "ModelData_PMITextComponent"); }
   public static void ModelData_PMISemanticElementComponent_Accept(long p, ModelData_PMISemanticElementComponent p_, long a, ModelData_PMISemanticElementComponentVisitor a_) {
-    call(ModelData_PMISemanticElementComponentVisitor.class, a_, "Apply", wrap(n(p)));
+    call(ModelData_PMISemanticElementComponentVisitor.class, a_, "Apply", wrap(node(p)));
   }
   public static void ModelData_PMISemanticAttribute_Accept(long p, ModelData_PMISemanticAttribute p_, long a, ModelData_PMISemanticAttributeVisitor a_) {
-    call(ModelData_PMISemanticAttributeVisitor.class, a_, "Apply", wrap(n(p)));
+    call(ModelData_PMISemanticAttributeVisitor.class, a_, "Apply", wrap(node(p)));
   }
-  public static void ModelData_PMIOutline_Accept(long p, ModelData_PMIOutline p_, long a, ModelData_PMIOutlineVisitor a_) { outline(n(p), a_); }
+  public static void ModelData_PMIOutline_Accept(long p, ModelData_PMIOutline p_, long a, ModelData_PMIOutlineVisitor a_) { outline(node(p), a_); }
 
   /** A composite outline is a container of outlines (its list); the others are leaves. */
   private static void outline(Node theOutline, ModelData_PMIOutlineVisitor theVisitor) {
@@ -1733,8 +1733,8 @@ public class TorlaTroCoreJNI {
   public static int ModelData_DrawingDimension_ArrowheadPlacement(long p, ModelData_DrawingDimension p_) { return get(p, "ArrowheadPlacement", 0); }
   public static void ModelData_DrawingDimension_SetMeasurementValue(long p, ModelData_DrawingDimension p_, double a) { set(p, "MeasurementValue", a); }
   public static double ModelData_DrawingDimension_MeasurementValue(long p, ModelData_DrawingDimension p_) { return get(p, "MeasurementValue", 0.0); }
-  public static void ModelData_DrawingDimension_SetText(long p, ModelData_DrawingDimension p_, long a, ModelData_DrawingText a_) { set(p, "Text", o(a)); }
-  public static long ModelData_DrawingDimension_Text(long p, ModelData_DrawingDimension p_) { return h(in(p, "Text", () -> new Node("ModelData_DrawingText"))); }
+  public static void ModelData_DrawingDimension_SetText(long p, ModelData_DrawingDimension p_, long a, ModelData_DrawingText a_) { set(p, "Text", object(a)); }
+  public static long ModelData_DrawingDimension_Text(long p, ModelData_DrawingDimension p_) { return handle(getOrMake(p, "Text", () -> new Node("ModelData_DrawingText"))); }
   public static void ModelData_DrawingHatch_SetPattern(long p, ModelData_DrawingHatch p_, int a) { set(p, "Pattern", a); }
   public static int ModelData_DrawingHatch_Pattern(long p, ModelData_DrawingHatch p_) { return get(p, "Pattern", 0); }
   public static void ModelData_DrawingHatch_SetStyle(long p, ModelData_DrawingHatch p_, int a) { set(p, "Style", a); }
@@ -1743,10 +1743,10 @@ public class TorlaTroCoreJNI {
   public static double ModelData_DrawingHatch_Scale(long p, ModelData_DrawingHatch p_) { return get(p, "Scale", 0.0); }
   public static void ModelData_DrawingText_SetFontSize(long p, ModelData_DrawingText p_, float a) { set(p, "FontSize", a); }
   public static float ModelData_DrawingText_FontSize(long p, ModelData_DrawingText p_) { return get(p, "FontSize", 0f); }
-  public static void ModelData_DrawingText_SetText(long p, ModelData_DrawingText p_, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
+  public static void ModelData_DrawingText_SetText(long p, ModelData_DrawingText p_, long a, Base_UTF16String a_) { set(p, "Text", text(a)); }
   public static long ModelData_DrawingText_Text(long p, ModelData_DrawingText p_) { return str(get(p, "Text", "")); }
-  public static void ModelData_DrawingText_SetTextOrigin(long p, ModelData_DrawingText p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
-  public static long ModelData_DrawingText_TextOrigin(long p, ModelData_DrawingText p_) { return getC(p, "TextOrigin", new double[2]); }
+  public static void ModelData_DrawingText_SetTextOrigin(long p, ModelData_DrawingText p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(object(a))); }
+  public static long ModelData_DrawingText_TextOrigin(long p, ModelData_DrawingText p_) { return getCopy(p, "TextOrigin", new double[2]); }
   public static void ModelData_PMIDimensionComponent_SetNominalValue(long p, ModelData_PMIDimensionComponent p_, double a) { set(p, "NominalValue", a); }
   public static double ModelData_PMIDimensionComponent_NominalValue(long p, ModelData_PMIDimensionComponent p_) { return get(p, "NominalValue", 0.0); }
   public static void ModelData_PMIDimensionComponent_SetTypeOfDimension(long p, ModelData_PMIDimensionComponent p_, int a) { set(p, "TypeOfDimension", a); }
@@ -1767,7 +1767,7 @@ public class TorlaTroCoreJNI {
   public static boolean ModelData_PMISurfaceFinishComponent_IsAllAround(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "IsAllAround", false); }
   public static void ModelData_PMISurfaceFinishComponent_SetLayDirection(long p, ModelData_PMISurfaceFinishComponent p_, int a) { set(p, "LayDirection", a); }
   public static int ModelData_PMISurfaceFinishComponent_LayDirection(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "LayDirection", 0); }
-  public static void ModelData_PMISurfaceFinishComponent_SetManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent p_, long a, Base_UTF16String a_) { set(p, "ManufacturingMethod", s(a)); }
+  public static void ModelData_PMISurfaceFinishComponent_SetManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent p_, long a, Base_UTF16String a_) { set(p, "ManufacturingMethod", text(a)); }
   public static long ModelData_PMISurfaceFinishComponent_ManufacturingMethod(long p, ModelData_PMISurfaceFinishComponent p_) { return str(get(p, "ManufacturingMethod", "")); }
   public static void ModelData_PMISurfaceFinishComponent_SetMaterialRemoval(long p, ModelData_PMISurfaceFinishComponent p_, int a) { set(p, "MaterialRemoval", a); }
   public static int ModelData_PMISurfaceFinishComponent_MaterialRemoval(long p, ModelData_PMISurfaceFinishComponent p_) { return get(p, "MaterialRemoval", 0); }
@@ -1775,7 +1775,7 @@ public class TorlaTroCoreJNI {
   public static int ModelData_PMISurfaceTextureRequirementAttribute_ComparisonRule(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "ComparisonRule", 0); }
   public static void ModelData_PMISurfaceTextureRequirementAttribute_SetEvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "EvaluationLength", a); }
   public static double ModelData_PMISurfaceTextureRequirementAttribute_EvaluationLength(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "EvaluationLength", 0.0); }
-  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetFilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, long a, Base_UTF16String a_) { set(p, "FilterName", s(a)); }
+  public static void ModelData_PMISurfaceTextureRequirementAttribute_SetFilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, long a, Base_UTF16String a_) { set(p, "FilterName", text(a)); }
   public static long ModelData_PMISurfaceTextureRequirementAttribute_FilterName(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return str(get(p, "FilterName", "")); }
   public static void ModelData_PMISurfaceTextureRequirementAttribute_SetLimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute p_, double a) { set(p, "LimitValue", a); }
   public static double ModelData_PMISurfaceTextureRequirementAttribute_LimitValue(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "LimitValue", 0.0); }
@@ -1791,14 +1791,14 @@ public class TorlaTroCoreJNI {
   public static int ModelData_PMISurfaceTextureRequirementAttribute_SurfaceParameter(long p, ModelData_PMISurfaceTextureRequirementAttribute p_) { return get(p, "SurfaceParameter", 0); }
   public static void ModelData_PMITextComponent_SetFontSize(long p, ModelData_PMITextComponent p_, float a) { set(p, "FontSize", a); }
   public static float ModelData_PMITextComponent_FontSize(long p, ModelData_PMITextComponent p_) { return get(p, "FontSize", 0f); }
-  public static void ModelData_PMITextComponent_SetText(long p, ModelData_PMITextComponent p_, long a, Base_UTF16String a_) { set(p, "Text", s(a)); }
+  public static void ModelData_PMITextComponent_SetText(long p, ModelData_PMITextComponent p_, long a, Base_UTF16String a_) { set(p, "Text", text(a)); }
   public static long ModelData_PMITextComponent_Text(long p, ModelData_PMITextComponent p_) { return str(get(p, "Text", "")); }
-  public static void ModelData_PMITextComponent_SetTextOrigin(long p, ModelData_PMITextComponent p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(o(a))); }
-  public static long ModelData_PMITextComponent_TextOrigin(long p, ModelData_PMITextComponent p_) { return getC(p, "TextOrigin", new double[2]); }
-  public static void ModelData_PMITextComponent_SetTextDirection(long p, ModelData_PMITextComponent p_, long a, ModelData_Direction2d a_) { set(p, "TextDirection", copy(o(a))); }
-  public static long ModelData_PMITextComponent_TextDirection(long p, ModelData_PMITextComponent p_) { return getC(p, "TextDirection", new double[] {1, 0}); }
-  public static void ModelData_PMITextComponent_SetOutline(long p, ModelData_PMITextComponent p_, long a, ModelData_PMIOutline a_) { set(p, "Outline", o(a)); }
-  public static long ModelData_PMITextComponent_Outline(long p, ModelData_PMITextComponent p_) { return getH(p, "Outline"); }
+  public static void ModelData_PMITextComponent_SetTextOrigin(long p, ModelData_PMITextComponent p_, long a, ModelData_Point2d a_) { set(p, "TextOrigin", copy(object(a))); }
+  public static long ModelData_PMITextComponent_TextOrigin(long p, ModelData_PMITextComponent p_) { return getCopy(p, "TextOrigin", new double[2]); }
+  public static void ModelData_PMITextComponent_SetTextDirection(long p, ModelData_PMITextComponent p_, long a, ModelData_Direction2d a_) { set(p, "TextDirection", copy(object(a))); }
+  public static long ModelData_PMITextComponent_TextDirection(long p, ModelData_PMITextComponent p_) { return getCopy(p, "TextDirection", new double[] {1, 0}); }
+  public static void ModelData_PMITextComponent_SetOutline(long p, ModelData_PMITextComponent p_, long a, ModelData_PMIOutline a_) { set(p, "Outline", object(a)); }
+  public static long ModelData_PMITextComponent_Outline(long p, ModelData_PMITextComponent p_) { return getHandle(p, "Outline"); }
 
   // Construction, release, types, visitor frames -------------------------------------------
 
@@ -1956,42 +1956,42 @@ public class TorlaTroCoreJNI {
   public static void delete_ModelData_PMITextComponent(long p) { del(p); }
   public static void delete_ModelData_Ratio(long p) { del(p); }
   public static void delete_ModelData_TextProperties(long p) { del(p); }
-  public static long new_ModelData_Drawing() { return nw("ModelData_Drawing"); }
-  public static long new_ModelData_DrawingElementVisitor() { return nw("ModelData_DrawingElementVisitor"); }
-  public static long new_ModelData_DrawingHatch() { return nw("ModelData_DrawingHatch"); }
-  public static long new_ModelData_DrawingLinearDimension() { return nw("ModelData_DrawingLinearDimension"); }
-  public static long new_ModelData_DrawingPiecewiseContour() { return nw("ModelData_DrawingPiecewiseContour"); }
-  public static long new_ModelData_DrawingText() { return nw("ModelData_DrawingText"); }
-  public static long new_ModelData_DrawingView__SWIG_0() { return nw("ModelData_DrawingView"); }
-  public static long new_ModelData_PMIMachiningAllowanceAttribute__SWIG_0() { return nw("ModelData_PMIMachiningAllowanceAttribute"); }
-  public static long new_ModelData_PMIOutlineVisitor() { return nw("ModelData_PMIOutlineVisitor"); }
-  public static long new_ModelData_PMIPolyOutline() { return nw("ModelData_PMIPolyOutline"); }
-  public static long new_ModelData_PMISemanticAttributeVisitor() { return nw("ModelData_PMISemanticAttributeVisitor"); }
-  public static long new_ModelData_PMISemanticAttributeVoidVisitor() { return nw("ModelData_PMISemanticAttributeVoidVisitor"); }
-  public static long new_ModelData_PMISemanticElementComponentVisitor() { return nw("ModelData_PMISemanticElementComponentVisitor"); }
-  public static long new_ModelData_PMISemanticElementComponentVoidVisitor() { return nw("ModelData_PMISemanticElementComponentVoidVisitor"); }
-  public static long new_ModelData_PMISurfaceFinishComponent__SWIG_0() { return nw("ModelData_PMISurfaceFinishComponent"); }
-  public static long new_ModelData_PMISurfaceTextureRequirementAttribute__SWIG_0() { return nw("ModelData_PMISurfaceTextureRequirementAttribute"); }
-  public static long new_ModelData_PMITextComponent() { return nw("ModelData_PMITextComponent"); }
-  public static long new_ModelData_TextProperties() { return nw("ModelData_TextProperties"); }
+  public static long new_ModelData_Drawing() { return newNode("ModelData_Drawing"); }
+  public static long new_ModelData_DrawingElementVisitor() { return newNode("ModelData_DrawingElementVisitor"); }
+  public static long new_ModelData_DrawingHatch() { return newNode("ModelData_DrawingHatch"); }
+  public static long new_ModelData_DrawingLinearDimension() { return newNode("ModelData_DrawingLinearDimension"); }
+  public static long new_ModelData_DrawingPiecewiseContour() { return newNode("ModelData_DrawingPiecewiseContour"); }
+  public static long new_ModelData_DrawingText() { return newNode("ModelData_DrawingText"); }
+  public static long new_ModelData_DrawingView__SWIG_0() { return newNode("ModelData_DrawingView"); }
+  public static long new_ModelData_PMIMachiningAllowanceAttribute__SWIG_0() { return newNode("ModelData_PMIMachiningAllowanceAttribute"); }
+  public static long new_ModelData_PMIOutlineVisitor() { return newNode("ModelData_PMIOutlineVisitor"); }
+  public static long new_ModelData_PMIPolyOutline() { return newNode("ModelData_PMIPolyOutline"); }
+  public static long new_ModelData_PMISemanticAttributeVisitor() { return newNode("ModelData_PMISemanticAttributeVisitor"); }
+  public static long new_ModelData_PMISemanticAttributeVoidVisitor() { return newNode("ModelData_PMISemanticAttributeVoidVisitor"); }
+  public static long new_ModelData_PMISemanticElementComponentVisitor() { return newNode("ModelData_PMISemanticElementComponentVisitor"); }
+  public static long new_ModelData_PMISemanticElementComponentVoidVisitor() { return newNode("ModelData_PMISemanticElementComponentVoidVisitor"); }
+  public static long new_ModelData_PMISurfaceFinishComponent__SWIG_0() { return newNode("ModelData_PMISurfaceFinishComponent"); }
+  public static long new_ModelData_PMISurfaceTextureRequirementAttribute__SWIG_0() { return newNode("ModelData_PMISurfaceTextureRequirementAttribute"); }
+  public static long new_ModelData_PMITextComponent() { return newNode("ModelData_PMITextComponent"); }
+  public static long new_ModelData_TextProperties() { return newNode("ModelData_TextProperties"); }
 
   // ==== BIM models ====
 
   // Helpers ----------------------------------------------------------------------------------
 
   /** Appends the object behind handle c to the list of the node behind p. */
-  private static void add(long p, long c) { n(p).list.add(o(c)); }
+  private static void add(long p, long c) { node(p).list.add(object(c)); }
 
   /** The node stored under the key, made of the given type on first use. */
-  private static Node lazy(long p, String k, String type) { return in(p, k, () -> new Node(type)); }
+  private static Node lazy(long p, String k, String type) { return getOrMake(p, k, () -> new Node(type)); }
 
   /** A new element of the type: the prototype's values, the prototype and the given transformation. */
   private static long proto(String type, long p, long t) {
     Node e = new Node(type);
-    e.v.putAll(n(p).v);
-    e.v.put("prototype", n(p));
-    e.v.put("transformation", copy(o(t)));
-    return h(e);
+    e.values.putAll(node(p).values);
+    e.values.put("prototype", node(p));
+    e.values.put("transformation", copy(object(t)));
+    return handle(e);
   }
 
   /** Elements go to their own Visit; containers to VisitEnter, their children when true, VisitLeave. */
@@ -2003,25 +2003,25 @@ public class TorlaTroCoreJNI {
   }
 
   private static void uuids(Object x) {
-    if (x instanceof Node) { ((Node) x).v.putIfAbsent("uuid", UUID.randomUUID().toString()); ((Node) x).list.forEach(TorlaTroCoreJNI::uuids); }
+    if (x instanceof Node) { ((Node) x).values.putIfAbsent("uuid", UUID.randomUUID().toString()); ((Node) x).list.forEach(TorlaTroCoreJNI::uuids); }
   }
 
   // Model ------------------------------------------------------------------------------------
 
-  public static long new_ModelData_BIMModel() { return nw("ModelData_BIMModel"); }
+  public static long new_ModelData_BIMModel() { return newNode("ModelData_BIMModel"); }
   public static void delete_ModelData_BIMModel(long p) { del(p); }
-  public static boolean ModelData_BIMModel_Save__SWIG_0(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long st, Base_ProgressStatus st_) { return write(p, s(f), st); }
-  public static boolean ModelData_BIMModel_Save__SWIG_1(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_) { return write(p, s(f), 0); }
-  public static boolean ModelData_BIMModel_Save__SWIG_2(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long w, ModelData_BIMWriterParameters w_, long st, Base_ProgressStatus st_) { return write(p, s(f), st); }
-  public static boolean ModelData_BIMModel_Save__SWIG_3(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long w, ModelData_BIMWriterParameters w_) { return write(p, s(f), 0); }
-  public static boolean ModelData_BIMModel_Open__SWIG_0(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long st, Base_ProgressStatus st_) { return read(p, s(f), false, st); }
-  public static boolean ModelData_BIMModel_Open__SWIG_1(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_) { return read(p, s(f), false, 0); }
-  public static void ModelData_BIMModel_SetName(long p, ModelData_BIMModel p_, long s, Base_UTF16String s_) { set(p, "name", s(s)); }
+  public static boolean ModelData_BIMModel_Save__SWIG_0(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long st, Base_ProgressStatus st_) { return write(p, text(f), st); }
+  public static boolean ModelData_BIMModel_Save__SWIG_1(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_) { return write(p, text(f), 0); }
+  public static boolean ModelData_BIMModel_Save__SWIG_2(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long w, ModelData_BIMWriterParameters w_, long st, Base_ProgressStatus st_) { return write(p, text(f), st); }
+  public static boolean ModelData_BIMModel_Save__SWIG_3(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long w, ModelData_BIMWriterParameters w_) { return write(p, text(f), 0); }
+  public static boolean ModelData_BIMModel_Open__SWIG_0(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_, long st, Base_ProgressStatus st_) { return read(p, text(f), false, st); }
+  public static boolean ModelData_BIMModel_Open__SWIG_1(long p, ModelData_BIMModel p_, long f, Base_UTF16String f_) { return read(p, text(f), false, 0); }
+  public static void ModelData_BIMModel_SetName(long p, ModelData_BIMModel p_, long s, Base_UTF16String s_) { set(p, "name", text(s)); }
   public static long ModelData_BIMModel_Name(long p, ModelData_BIMModel p_) { return str(get(p, "name", "")); }
-  public static void ModelData_BIMModel_AddProperties(long p, ModelData_BIMModel p_, long l, ModelData_BIMPropertyLibrary l_) { lazy(p, "properties", "ModelData_BIMPropertyLibrary").list.addAll(n(l).list); }
-  public static long ModelData_BIMModel_Properties(long p, ModelData_BIMModel p_) { return h(lazy(p, "properties", "ModelData_BIMPropertyLibrary")); }
-  public static long ModelData_BIMModel_Root(long p, ModelData_BIMModel p_) { return getH(p, "root"); }
-  public static void ModelData_BIMModel_SetRoot(long p, ModelData_BIMModel p_, long r, ModelData_BIMSite r_) { set(p, "root", o(r)); }
+  public static void ModelData_BIMModel_AddProperties(long p, ModelData_BIMModel p_, long l, ModelData_BIMPropertyLibrary l_) { lazy(p, "properties", "ModelData_BIMPropertyLibrary").list.addAll(node(l).list); }
+  public static long ModelData_BIMModel_Properties(long p, ModelData_BIMModel p_) { return handle(lazy(p, "properties", "ModelData_BIMPropertyLibrary")); }
+  public static long ModelData_BIMModel_Root(long p, ModelData_BIMModel p_) { return getHandle(p, "root"); }
+  public static void ModelData_BIMModel_SetRoot(long p, ModelData_BIMModel p_, long r, ModelData_BIMSite r_) { set(p, "root", object(r)); }
   public static void ModelData_BIMModel_AssignUuids(long p, ModelData_BIMModel p_) { uuids(get(p, "root", null)); }
   public static void ModelData_BIMModel_Accept(long p, ModelData_BIMModel p_, long v, ModelData_BIMVisitor v_) { Object r = get(p, "root", null); if (r != null) accept(r, v_); }
 
@@ -2030,210 +2030,210 @@ public class TorlaTroCoreJNI {
   public static long ModelData_BIMBaseObject_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_BIMBaseObject(long p) { del(p); }
   public static long ModelData_BIMHost_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMHost() { return nw("ModelData_BIMHost"); }
+  public static long new_ModelData_BIMHost() { return newNode("ModelData_BIMHost"); }
   public static void delete_ModelData_BIMHost(long p) { del(p); }
-  public static long ModelData_BIMHost_NumberOfElements(long p, ModelData_BIMHost p_) { return n(p).list.size(); }
-  public static void ModelData_BIMHost_Accept(long p, ModelData_BIMHost p_, long v, ModelData_BIMVisitor v_) { accept(o(p), v_); }
-  public static boolean ModelData_BIMHost_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMHost"); }
-  public static long new_ModelData_BIMHost_ObjectIterator(long p, ModelData_BIMHost p_) { return iter(n(p).list); }
+  public static long ModelData_BIMHost_NumberOfElements(long p, ModelData_BIMHost p_) { return node(p).list.size(); }
+  public static void ModelData_BIMHost_Accept(long p, ModelData_BIMHost p_, long v, ModelData_BIMVisitor v_) { accept(object(p), v_); }
+  public static boolean ModelData_BIMHost_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMHost"); }
+  public static long new_ModelData_BIMHost_ObjectIterator(long p, ModelData_BIMHost p_) { return iter(node(p).list); }
   public static void delete_ModelData_BIMHost_ObjectIterator(long p) { del(p); }
   public static boolean ModelData_BIMHost_ObjectIterator_HasNext(long p, ModelData_BIMHost.ObjectIterator p_) { return hasNext(p); }
   public static long ModelData_BIMHost_ObjectIterator_Next(long p, ModelData_BIMHost.ObjectIterator p_) { return next(p); }
 
   public static long ModelData_BIMSite_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMSite() { return nw("ModelData_BIMSite"); }
+  public static long new_ModelData_BIMSite() { return newNode("ModelData_BIMSite"); }
   public static void delete_ModelData_BIMSite(long p) { del(p); }
   public static void ModelData_BIMSite_Add__SWIG_0(long p, ModelData_BIMSite p_, long b, ModelData_BIMBuilding b_) { add(p, b); }
   public static void ModelData_BIMSite_Add__SWIG_1(long p, ModelData_BIMSite p_, long e, ModelData_BIMElement e_) { add(p, e); }
   public static double ModelData_BIMSite_Elevation(long p, ModelData_BIMSite p_) { return get(p, "elevation", 0.0); }
   public static void ModelData_BIMSite_SetElevation(long p, ModelData_BIMSite p_, double e) { set(p, "elevation", e); }
-  public static boolean ModelData_BIMSite_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMSite"); }
+  public static boolean ModelData_BIMSite_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMSite"); }
 
   public static long ModelData_BIMBuilding_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMBuilding() { return nw("ModelData_BIMBuilding"); }
+  public static long new_ModelData_BIMBuilding() { return newNode("ModelData_BIMBuilding"); }
   public static void delete_ModelData_BIMBuilding(long p) { del(p); }
   public static void ModelData_BIMBuilding_Add(long p, ModelData_BIMBuilding p_, long s, ModelData_BIMStorey s_) { add(p, s); }
 
   public static long ModelData_BIMStorey_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMStorey() { return nw("ModelData_BIMStorey"); }
+  public static long new_ModelData_BIMStorey() { return newNode("ModelData_BIMStorey"); }
   public static void delete_ModelData_BIMStorey(long p) { del(p); }
   public static void ModelData_BIMStorey_Add(long p, ModelData_BIMStorey p_, long e, ModelData_BIMElement e_) { add(p, e); }
   public static double ModelData_BIMStorey_Elevation(long p, ModelData_BIMStorey p_) { return get(p, "elevation", 0.0); }
   public static void ModelData_BIMStorey_SetElevation(long p, ModelData_BIMStorey p_, double e) { set(p, "elevation", e); }
-  public static boolean ModelData_BIMStorey_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMStorey"); }
+  public static boolean ModelData_BIMStorey_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMStorey"); }
 
   // Elements ---------------------------------------------------------------------------------
 
   public static long ModelData_BIMElement_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMElement() { return nw("ModelData_BIMElement"); }
+  public static long new_ModelData_BIMElement() { return newNode("ModelData_BIMElement"); }
   public static void delete_ModelData_BIMElement(long p) { del(p); }
-  public static boolean ModelData_BIMElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMElement"); }
+  public static boolean ModelData_BIMElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMElement"); }
   public static long ModelData_BIMCompositeElement_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_BIMCompositeElement(long p) { del(p); }
 
   public static long ModelData_BIMGeometryElement_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMGeometryElement() { return nw("ModelData_BIMGeometryElement"); }
+  public static long new_ModelData_BIMGeometryElement() { return newNode("ModelData_BIMGeometryElement"); }
   public static void delete_ModelData_BIMGeometryElement(long p) { del(p); }
-  public static long ModelData_BIMGeometryElement_Geometry(long p, ModelData_BIMGeometryElement p_) { return getH(p, "geometry"); }
-  public static void ModelData_BIMGeometryElement_SetGeometry(long p, ModelData_BIMGeometryElement p_, long g, ModelData_Model g_) { set(p, "geometry", o(g)); }
-  public static long ModelData_BIMGeometryElement_Transformation(long p, ModelData_BIMGeometryElement p_) { return getC(p, "transformation", identity()); }
-  public static void ModelData_BIMGeometryElement_SetTransformation(long p, ModelData_BIMGeometryElement p_, long t, ModelData_Transformation t_) { set(p, "transformation", copy(o(t))); }
-  public static long ModelData_BIMGeometryElement_Material(long p, ModelData_BIMGeometryElement p_) { return getH(p, "material"); }
-  public static void ModelData_BIMGeometryElement_SetMaterial(long p, ModelData_BIMGeometryElement p_, long m, ModelData_BIMMaterial m_) { set(p, "material", o(m)); }
-  public static long ModelData_BIMGeometryElement_Prototype(long p, ModelData_BIMGeometryElement p_) { return getH(p, "prototype"); }
-  public static boolean ModelData_BIMGeometryElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMGeometryElement"); }
+  public static long ModelData_BIMGeometryElement_Geometry(long p, ModelData_BIMGeometryElement p_) { return getHandle(p, "geometry"); }
+  public static void ModelData_BIMGeometryElement_SetGeometry(long p, ModelData_BIMGeometryElement p_, long g, ModelData_Model g_) { set(p, "geometry", object(g)); }
+  public static long ModelData_BIMGeometryElement_Transformation(long p, ModelData_BIMGeometryElement p_) { return getCopy(p, "transformation", identity()); }
+  public static void ModelData_BIMGeometryElement_SetTransformation(long p, ModelData_BIMGeometryElement p_, long t, ModelData_Transformation t_) { set(p, "transformation", copy(object(t))); }
+  public static long ModelData_BIMGeometryElement_Material(long p, ModelData_BIMGeometryElement p_) { return getHandle(p, "material"); }
+  public static void ModelData_BIMGeometryElement_SetMaterial(long p, ModelData_BIMGeometryElement p_, long m, ModelData_BIMMaterial m_) { set(p, "material", object(m)); }
+  public static long ModelData_BIMGeometryElement_Prototype(long p, ModelData_BIMGeometryElement p_) { return getHandle(p, "prototype"); }
+  public static boolean ModelData_BIMGeometryElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMGeometryElement"); }
 
   public static long ModelData_BIMConstructionElement_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMConstructionElement() { return nw("ModelData_BIMConstructionElement"); }
+  public static long new_ModelData_BIMConstructionElement() { return newNode("ModelData_BIMConstructionElement"); }
   public static void delete_ModelData_BIMConstructionElement(long p) { del(p); }
-  public static boolean ModelData_BIMConstructionElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMConstructionElement"); }
+  public static boolean ModelData_BIMConstructionElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMConstructionElement"); }
   public static long ModelData_BIMBeam_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_BIMBeam(long p) { del(p); }
   public static long ModelData_BIMColumn_SWIGUpcast(long p) { return p; }
   public static void delete_ModelData_BIMColumn(long p) { del(p); }
 
   public static long ModelData_BIMCustomGeometryElement_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMCustomGeometryElement() { return nw("ModelData_BIMCustomGeometryElement"); }
+  public static long new_ModelData_BIMCustomGeometryElement() { return newNode("ModelData_BIMCustomGeometryElement"); }
   public static void delete_ModelData_BIMCustomGeometryElement(long p) { del(p); }
   public static long ModelData_BIMCustomGeometryElement_Type(long p, ModelData_BIMCustomGeometryElement p_) { return str(get(p, "type", "")); }
-  public static void ModelData_BIMCustomGeometryElement_SetType(long p, ModelData_BIMCustomGeometryElement p_, long s, Base_UTF16String s_) { set(p, "type", s(s)); }
-  public static boolean ModelData_BIMCustomGeometryElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMCustomGeometryElement"); }
+  public static void ModelData_BIMCustomGeometryElement_SetType(long p, ModelData_BIMCustomGeometryElement p_, long s, Base_UTF16String s_) { set(p, "type", text(s)); }
+  public static boolean ModelData_BIMCustomGeometryElement_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMCustomGeometryElement"); }
 
   public static long ModelData_BIMDoor_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMDoor__SWIG_0() { return nw("ModelData_BIMDoor"); }
+  public static long new_ModelData_BIMDoor__SWIG_0() { return newNode("ModelData_BIMDoor"); }
   public static long new_ModelData_BIMDoor__SWIG_1(long p, ModelData_BIMDoor p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMDoor", p, t); }
   public static void delete_ModelData_BIMDoor(long p) { del(p); }
   public static int ModelData_BIMDoor_GetOperationType(long p, ModelData_BIMDoor p_) { return get(p, "operationType", 0); }
   public static void ModelData_BIMDoor_SetOperationType(long p, ModelData_BIMDoor p_, int x) { set(p, "operationType", x); }
   public static int ModelData_BIMDoor_GetSubType(long p, ModelData_BIMDoor p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMDoor_SetSubType(long p, ModelData_BIMDoor p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMDoor_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMDoor"); }
+  public static boolean ModelData_BIMDoor_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMDoor"); }
 
   public static long ModelData_BIMWindow_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMWindow__SWIG_0() { return nw("ModelData_BIMWindow"); }
+  public static long new_ModelData_BIMWindow__SWIG_0() { return newNode("ModelData_BIMWindow"); }
   public static long new_ModelData_BIMWindow__SWIG_1(long p, ModelData_BIMWindow p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMWindow", p, t); }
   public static void delete_ModelData_BIMWindow(long p) { del(p); }
   public static int ModelData_BIMWindow_GetPartitioningType(long p, ModelData_BIMWindow p_) { return get(p, "partitioningType", 0); }
   public static void ModelData_BIMWindow_SetPartitioningType(long p, ModelData_BIMWindow p_, int x) { set(p, "partitioningType", x); }
   public static int ModelData_BIMWindow_GetSubType(long p, ModelData_BIMWindow p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMWindow_SetSubType(long p, ModelData_BIMWindow p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMWindow_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMWindow"); }
+  public static boolean ModelData_BIMWindow_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMWindow"); }
 
   public static long ModelData_BIMFurniture_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMFurniture__SWIG_0() { return nw("ModelData_BIMFurniture"); }
+  public static long new_ModelData_BIMFurniture__SWIG_0() { return newNode("ModelData_BIMFurniture"); }
   public static long new_ModelData_BIMFurniture__SWIG_1(long p, ModelData_BIMFurniture p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMFurniture", p, t); }
   public static void delete_ModelData_BIMFurniture(long p) { del(p); }
   public static int ModelData_BIMFurniture_GetSubType(long p, ModelData_BIMFurniture p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMFurniture_SetSubType(long p, ModelData_BIMFurniture p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMFurniture_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMFurniture"); }
+  public static boolean ModelData_BIMFurniture_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMFurniture"); }
 
   public static long ModelData_BIMPlate_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMPlate__SWIG_0() { return nw("ModelData_BIMPlate"); }
+  public static long new_ModelData_BIMPlate__SWIG_0() { return newNode("ModelData_BIMPlate"); }
   public static long new_ModelData_BIMPlate__SWIG_1(long p, ModelData_BIMPlate p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMPlate", p, t); }
   public static void delete_ModelData_BIMPlate(long p) { del(p); }
   public static int ModelData_BIMPlate_GetSubType(long p, ModelData_BIMPlate p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMPlate_SetSubType(long p, ModelData_BIMPlate p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMPlate_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMPlate"); }
+  public static boolean ModelData_BIMPlate_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMPlate"); }
 
   public static long ModelData_BIMRailing_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMRailing__SWIG_0() { return nw("ModelData_BIMRailing"); }
+  public static long new_ModelData_BIMRailing__SWIG_0() { return newNode("ModelData_BIMRailing"); }
   public static long new_ModelData_BIMRailing__SWIG_1(long p, ModelData_BIMRailing p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMRailing", p, t); }
   public static void delete_ModelData_BIMRailing(long p) { del(p); }
   public static int ModelData_BIMRailing_GetSubType(long p, ModelData_BIMRailing p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMRailing_SetSubType(long p, ModelData_BIMRailing p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMRailing_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMRailing"); }
+  public static boolean ModelData_BIMRailing_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMRailing"); }
 
   public static long ModelData_BIMRoof_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMRoof__SWIG_0() { return nw("ModelData_BIMRoof"); }
+  public static long new_ModelData_BIMRoof__SWIG_0() { return newNode("ModelData_BIMRoof"); }
   public static long new_ModelData_BIMRoof__SWIG_1(long p, ModelData_BIMRoof p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMRoof", p, t); }
   public static void delete_ModelData_BIMRoof(long p) { del(p); }
   public static int ModelData_BIMRoof_GetSubType(long p, ModelData_BIMRoof p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMRoof_SetSubType(long p, ModelData_BIMRoof p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMRoof_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMRoof"); }
+  public static boolean ModelData_BIMRoof_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMRoof"); }
 
   public static long ModelData_BIMSlab_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMSlab__SWIG_0() { return nw("ModelData_BIMSlab"); }
+  public static long new_ModelData_BIMSlab__SWIG_0() { return newNode("ModelData_BIMSlab"); }
   public static long new_ModelData_BIMSlab__SWIG_1(long p, ModelData_BIMSlab p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMSlab", p, t); }
   public static void delete_ModelData_BIMSlab(long p) { del(p); }
   public static int ModelData_BIMSlab_GetSubType(long p, ModelData_BIMSlab p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMSlab_SetSubType(long p, ModelData_BIMSlab p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMSlab_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMSlab"); }
+  public static boolean ModelData_BIMSlab_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMSlab"); }
 
   public static long ModelData_BIMStair_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMStair__SWIG_0() { return nw("ModelData_BIMStair"); }
+  public static long new_ModelData_BIMStair__SWIG_0() { return newNode("ModelData_BIMStair"); }
   public static long new_ModelData_BIMStair__SWIG_1(long p, ModelData_BIMStair p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMStair", p, t); }
   public static void delete_ModelData_BIMStair(long p) { del(p); }
   public static int ModelData_BIMStair_GetSubType(long p, ModelData_BIMStair p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMStair_SetSubType(long p, ModelData_BIMStair p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMStair_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMStair"); }
+  public static boolean ModelData_BIMStair_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMStair"); }
 
   public static long ModelData_BIMWall_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMWall__SWIG_0() { return nw("ModelData_BIMWall"); }
+  public static long new_ModelData_BIMWall__SWIG_0() { return newNode("ModelData_BIMWall"); }
   public static long new_ModelData_BIMWall__SWIG_1(long p, ModelData_BIMWall p_, long t, ModelData_Transformation t_) { return proto("ModelData_BIMWall", p, t); }
   public static void delete_ModelData_BIMWall(long p) { del(p); }
   public static int ModelData_BIMWall_GetSubType(long p, ModelData_BIMWall p_) { return get(p, "subType", 0); }
   public static void ModelData_BIMWall_SetSubType(long p, ModelData_BIMWall p_, int x) { set(p, "subType", x); }
-  public static boolean ModelData_BIMWall_CompareType(long p, ModelData_BIMBaseObject p_) { return is(o(p), "ModelData_BIMWall"); }
+  public static boolean ModelData_BIMWall_CompareType(long p, ModelData_BIMBaseObject p_) { return is(object(p), "ModelData_BIMWall"); }
 
   // Materials and properties -----------------------------------------------------------------
 
   public static long ModelData_BIMMaterial_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMMaterial() { return nw("ModelData_BIMMaterial"); }
+  public static long new_ModelData_BIMMaterial() { return newNode("ModelData_BIMMaterial"); }
   public static void delete_ModelData_BIMMaterial(long p) { del(p); }
   public static long ModelData_BIMMaterial_Name(long p, ModelData_BIMMaterial p_) { return str(get(p, "name", "")); }
-  public static void ModelData_BIMMaterial_SetName(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "name", s(s)); }
+  public static void ModelData_BIMMaterial_SetName(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "name", text(s)); }
   public static long ModelData_BIMMaterial_Description(long p, ModelData_BIMMaterial p_) { return str(get(p, "description", "")); }
-  public static void ModelData_BIMMaterial_SetDescription(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "description", s(s)); }
+  public static void ModelData_BIMMaterial_SetDescription(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "description", text(s)); }
   public static long ModelData_BIMMaterial_Category(long p, ModelData_BIMMaterial p_) { return str(get(p, "category", "")); }
-  public static void ModelData_BIMMaterial_SetCategory(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "category", s(s)); }
-  public static long ModelData_BIMMaterial_Appearance(long p, ModelData_BIMMaterial p_) { return getH(p, "appearance"); }
-  public static void ModelData_BIMMaterial_SetAppearance(long p, ModelData_BIMMaterial p_, long a, ModelData_Appearance a_) { set(p, "appearance", o(a)); }
-  public static long ModelData_BIMMaterial_Properties(long p, ModelData_BIMMaterial p_) { return h(lazy(p, "properties", "ModelData_BIMPropertyLibrary")); }
+  public static void ModelData_BIMMaterial_SetCategory(long p, ModelData_BIMMaterial p_, long s, Base_UTF16String s_) { set(p, "category", text(s)); }
+  public static long ModelData_BIMMaterial_Appearance(long p, ModelData_BIMMaterial p_) { return getHandle(p, "appearance"); }
+  public static void ModelData_BIMMaterial_SetAppearance(long p, ModelData_BIMMaterial p_, long a, ModelData_Appearance a_) { set(p, "appearance", object(a)); }
+  public static long ModelData_BIMMaterial_Properties(long p, ModelData_BIMMaterial p_) { return handle(lazy(p, "properties", "ModelData_BIMPropertyLibrary")); }
 
   public static long ModelData_BIMPropertyLibrary_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMPropertyLibrary() { return nw("ModelData_BIMPropertyLibrary"); }
+  public static long new_ModelData_BIMPropertyLibrary() { return newNode("ModelData_BIMPropertyLibrary"); }
   public static void delete_ModelData_BIMPropertyLibrary(long p) { del(p); }
-  public static long ModelData_BIMPropertyLibrary_NumberOfTables(long p, ModelData_BIMPropertyLibrary p_) { return n(p).list.size(); }
+  public static long ModelData_BIMPropertyLibrary_NumberOfTables(long p, ModelData_BIMPropertyLibrary p_) { return node(p).list.size(); }
   public static void ModelData_BIMPropertyLibrary_Add__SWIG_0(long p, ModelData_BIMPropertyLibrary p_, long t, ModelData_PropertyTable t_) { add(p, t); }
-  public static void ModelData_BIMPropertyLibrary_Add__SWIG_1(long p, ModelData_BIMPropertyLibrary p_, long l, ModelData_BIMPropertyLibrary l_) { n(p).list.addAll(n(l).list); }
+  public static void ModelData_BIMPropertyLibrary_Add__SWIG_1(long p, ModelData_BIMPropertyLibrary p_, long l, ModelData_BIMPropertyLibrary l_) { node(p).list.addAll(node(l).list); }
   /** The table whose name property (PropertyTable.NamePropertyName) is the given name; 0 when none. */
   public static long ModelData_BIMPropertyLibrary_Table(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_) {
     String k = ModelData_PropertyTable.NamePropertyName().toString();
-    for (Object t : n(p).list) if (s(name).equals(((Node) t).v.get(k))) return h(t);
+    for (Object t : node(p).list) if (text(name).equals(((Node) t).values.get(k))) return handle(t);
     return 0;
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_0(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, int[] x) {
-    return n(p).list.stream().anyMatch(t -> find(t, name, Integer.class::isInstance, f -> x[0] = (Integer) f));
+    return node(p).list.stream().anyMatch(t -> find(t, name, Integer.class::isInstance, f -> x[0] = (Integer) f));
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_1(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, double[] x) {
-    return n(p).list.stream().anyMatch(t -> find(t, name, Double.class::isInstance, f -> x[0] = (Double) f));
+    return node(p).list.stream().anyMatch(t -> find(t, name, Double.class::isInstance, f -> x[0] = (Double) f));
   }
   public static boolean ModelData_BIMPropertyLibrary_FindProperty__SWIG_2(long p, ModelData_BIMPropertyLibrary p_, long name, Base_UTF16String name_, long x, Base_UTF16String x_) {
-    return n(p).list.stream().anyMatch(t -> find(t, name, String.class::isInstance, f -> setStr(x, (String) f)));
+    return node(p).list.stream().anyMatch(t -> find(t, name, String.class::isInstance, f -> setStr(x, (String) f)));
   }
-  public static long new_ModelData_BIMPropertyLibrary_PropertyTableIterator(long p, ModelData_BIMPropertyLibrary p_) { return iter(n(p).list); }
+  public static long new_ModelData_BIMPropertyLibrary_PropertyTableIterator(long p, ModelData_BIMPropertyLibrary p_) { return iter(node(p).list); }
   public static void delete_ModelData_BIMPropertyLibrary_PropertyTableIterator(long p) { del(p); }
   public static boolean ModelData_BIMPropertyLibrary_PropertyTableIterator_HasNext(long p, ModelData_BIMPropertyLibrary.PropertyTableIterator p_) { return hasNext(p); }
   public static long ModelData_BIMPropertyLibrary_PropertyTableIterator_Next(long p, ModelData_BIMPropertyLibrary.PropertyTableIterator p_) { return next(p); }
 
   // Writer parameters ------------------------------------------------------------------------
 
-  public static long new_ModelData_BIMWriterParameters() { return nw("ModelData_BIMWriterParameters"); }
+  public static long new_ModelData_BIMWriterParameters() { return newNode("ModelData_BIMWriterParameters"); }
   public static void delete_ModelData_BIMWriterParameters(long p) { del(p); }
   public static int ModelData_BIMWriterParameters_CDX_get() { return 0; }
   public static int ModelData_BIMWriterParameters_FileFormat(long p, ModelData_BIMWriterParameters p_) { return get(p, "fileFormat", 0); }
   public static void ModelData_BIMWriterParameters_SetFileFormat(long p, ModelData_BIMWriterParameters p_, int x) { set(p, "fileFormat", x); }
-  public static long ModelData_BIMWriterParameters_GeometryWriterParameters(long p, ModelData_BIMWriterParameters p_) { return h(lazy(p, "geometry", "ModelData_WriterParameters")); }
-  public static void ModelData_BIMWriterParameters_SetGeometryWriterParameters(long p, ModelData_BIMWriterParameters p_, long w, ModelData_WriterParameters w_) { set(p, "geometry", o(w)); }
+  public static long ModelData_BIMWriterParameters_GeometryWriterParameters(long p, ModelData_BIMWriterParameters p_) { return handle(lazy(p, "geometry", "ModelData_WriterParameters")); }
+  public static void ModelData_BIMWriterParameters_SetGeometryWriterParameters(long p, ModelData_BIMWriterParameters p_, long w, ModelData_WriterParameters w_) { set(p, "geometry", object(w)); }
 
   // Visitors ---------------------------------------------------------------------------------
 
-  public static long new_ModelData_BIMVisitor() { return nw("ModelData_BIMVisitor"); }
+  public static long new_ModelData_BIMVisitor() { return newNode("ModelData_BIMVisitor"); }
   public static void delete_ModelData_BIMVisitor(long p) { del(p); }
   public static void ModelData_BIMVisitor_change_ownership(ModelData_BIMVisitor v, long p, boolean own) {}
   public static void ModelData_BIMVisitor_director_connect(ModelData_BIMVisitor v, long p, boolean a, boolean b) {}
   public static long ModelData_BIMVoidVisitor_SWIGUpcast(long p) { return p; }
-  public static long new_ModelData_BIMVoidVisitor() { return nw("ModelData_BIMVoidVisitor"); }
+  public static long new_ModelData_BIMVoidVisitor() { return newNode("ModelData_BIMVoidVisitor"); }
   public static void delete_ModelData_BIMVoidVisitor(long p) { del(p); }
   public static void ModelData_BIMVoidVisitor_change_ownership(ModelData_BIMVoidVisitor v, long p, boolean own) {}
   public static void ModelData_BIMVoidVisitor_director_connect(ModelData_BIMVoidVisitor v, long p, boolean a, boolean b) {}
