@@ -641,8 +641,8 @@ public class TorlaTroCoreJNI {
   public static void ModelData_Model_CombinedElementVisitor_director_connect(ModelData_Model.CombinedElementVisitor o, long p, boolean b1, boolean b2) {}
   /** A part is a leaf: entered and left. */
   public static void ModelData_Model_CombinedElementVisitor_Apply(long p, ModelData_Model.CombinedElementVisitor p_, long e, ModelData_Part e_) {
-    p_.VisitEnter((ModelData_SceneGraphElement) e_);
-    p_.VisitLeave((ModelData_SceneGraphElement) e_);
+    p_.VisitEnter(e_);
+    p_.VisitLeave(e_);
   }
   public static void ModelData_Model_CombinedElementVisitor_ApplySwigExplicitCombinedElementVisitor(long p, ModelData_Model.CombinedElementVisitor p_, long e, ModelData_Part e_) { ModelData_Model_CombinedElementVisitor_Apply(p, p_, e, e_); }
   public static boolean ModelData_Model_CombinedElementVisitor_VisitEnter__SWIG_0(long p, ModelData_Model.CombinedElementVisitor p_, long e, ModelData_Assembly e_) { return p_.VisitEnter((ModelData_SceneGraphElement) e_); }
@@ -1141,13 +1141,13 @@ public class TorlaTroCoreJNI {
       Base_UTF16String aName = new Base_UTF16String(str(anEntry.getKey()), true);
       Object aValue = anEntry.getValue();
       if (aValue instanceof Integer) {
-        a_.Apply(aName, (int) (Integer) aValue);
+        a_.Apply(aName, (Integer) aValue);
       } else if (aValue instanceof Long) {
-        a_.Apply(aName, (long) (Long) aValue);
+        a_.Apply(aName, (Long) aValue);
       } else if (aValue instanceof Float) {
-        a_.Apply(aName, (float) (Float) aValue);
+        a_.Apply(aName, (Float) aValue);
       } else if (aValue instanceof Double) {
-        a_.Apply(aName, (double) (Double) aValue);
+        a_.Apply(aName, (Double) aValue);
       } else if (aValue instanceof long[]) {
         a_.Apply(aName, new ModelData_PropertyTable.TimeType(handle(((long[]) aValue).clone()), true));
       } else if (aValue instanceof String) {
@@ -1684,7 +1684,7 @@ public class TorlaTroCoreJNI {
     return theContour != 0 && node(p).list.add(object(theContour)) && getOrMake(p, "Types", ArrayList<Integer>::new).add(theType);
   }
   public static boolean ModelData_DrawingHatch_AddContour__SWIG_0(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_, int b) { return addContour(p, a, b); }
-  public static boolean ModelData_DrawingHatch_AddContour__SWIG_1(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_) { return addContour(p, a, 0); }
+  public static boolean ModelData_DrawingHatch_AddContour__SWIG_1(long p, ModelData_DrawingHatch p_, long a, ModelData_DrawingPiecewiseContour a_) { return addContour(p, a, ModelData_DrawingHatch.ContourType.Inner.swigValue()); }
   public static long ModelData_DrawingHatch_NumberOfContours(long p, ModelData_DrawingHatch p_) { return node(p).list.size(); }
   public static long ModelData_DrawingHatch_Contour(long p, ModelData_DrawingHatch p_, long i) { return handle(node(p).list.get((int) i)); }
   public static int ModelData_DrawingHatch_TypeOfContour(long p, ModelData_DrawingHatch p_, long i) { return getOrMake(p, "Types", ArrayList<Integer>::new).get((int) i); }
