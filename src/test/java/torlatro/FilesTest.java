@@ -114,11 +114,13 @@ class FilesTest {
     ModelData_ModelReader aReader = new ModelData_ModelReader();
     aReader.SetReaderParameters(new Base_ReaderParameters());
     CoreTest.Recorder aRecorder = new CoreTest.Recorder();
-    aReader.ProgressStatus().Register(aRecorder);
+    Base_ProgressStatus aReadStatus = aReader.ProgressStatus();
+    aReadStatus.Register(aRecorder);
     ModelData_Model aRead = new ModelData_Model();
     assertTrue(aReader.Read(file("w.cdx"), aRead));
     assertSample(aRead, "A");
     assertEquals(List.of("changed 100.0"), aRecorder.myCalls);
+    assertEquals(Base_ProgressStatus.MaxValue(), aReadStatus.Value());
     assertFalse(aReader.Read(file("w.cdx"), (ModelData_Model) null));
   }
 
