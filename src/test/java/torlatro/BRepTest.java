@@ -8,7 +8,7 @@ import org.junit.jupiter.api.Test;
 
 /** B-rep data, property tables and ordered wire edges, through the public wrappers. */
 class BRepTest {
-  private static Base_UTF16String u(String theText) {
+  private static Base_UTF16String str(String theText) {
     return new Base_UTF16String(theText);
   }
 
@@ -71,9 +71,9 @@ class BRepTest {
   @Test
   void bRepKeepsDataPerSubshape() {
     ModelData_BRepRepresentation aRep = rep();
-    aRep.SetName(u("shell"));
+    aRep.SetName(str("shell"));
     assertEquals("shell", aRep.Name().toString());
-    aRep.SetName(myEdges[0], u("first edge"));
+    aRep.SetName(myEdges[0], str("first edge"));
     assertEquals("first edge", aRep.Name(myEdges[0]).toString());
     assertEquals("", aRep.Name(myEdges[1]).toString());
 
@@ -83,10 +83,10 @@ class BRepTest {
     assertNull(aRep.Appearance(myWire));
 
     ModelData_PropertyTable aTable = new ModelData_PropertyTable();
-    aTable.Add(u("mass"), 2.5);
+    aTable.Add(str("mass"), 2.5);
     aRep.SetPropertyTable(myWire, aTable);
     double[] aMass = new double[1];
-    assertTrue(aRep.PropertyTable(myWire).FindProperty(u("mass"), aMass));
+    assertTrue(aRep.PropertyTable(myWire).FindProperty(str("mass"), aMass));
     assertEquals(2.5, aMass[0]);
     assertNull(aRep.PropertyTable(myFace));
 
@@ -106,14 +106,14 @@ class BRepTest {
 
   private static ModelData_PropertyTable table() {
     ModelData_PropertyTable aTable = new ModelData_PropertyTable();
-    aTable.Add(u("i"), 7);
-    aTable.Add(u("l"), 8L);
-    aTable.Add(u("f"), 1.5f);
-    aTable.Add(u("d"), 2.25);
-    aTable.Add(u("t"), new ModelData_PropertyTable.TimeType(1234L));
-    aTable.Add(u("s"), u("text"));
-    aTable.Add(u("p"), new ModelData_Point(1, 2, 3));
-    aTable.Add(u("b"), new ModelData_Box(new ModelData_Point(0, 0, 0), new ModelData_Point(4, 5, 6)));
+    aTable.Add(str("i"), 7);
+    aTable.Add(str("l"), 8L);
+    aTable.Add(str("f"), 1.5f);
+    aTable.Add(str("d"), 2.25);
+    aTable.Add(str("t"), new ModelData_PropertyTable.TimeType(1234L));
+    aTable.Add(str("s"), str("text"));
+    aTable.Add(str("p"), new ModelData_Point(1, 2, 3));
+    aTable.Add(str("b"), new ModelData_Box(new ModelData_Point(0, 0, 0), new ModelData_Point(4, 5, 6)));
     return aTable;
   }
 
@@ -121,23 +121,23 @@ class BRepTest {
   void propertyTableFindsEachKind() {
     ModelData_PropertyTable aTable = table();
     assertEquals(8, aTable.Size());
-    assertTrue(aTable.HasProperty(u("s")));
+    assertTrue(aTable.HasProperty(str("s")));
     int[] anInt = new int[1];
     long[] aLong = new long[1];
     float[] aFloat = new float[1];
     double[] aDouble = new double[1];
     ModelData_PropertyTable.TimeType aTime = new ModelData_PropertyTable.TimeType();
-    Base_UTF16String aString = u("");
+    Base_UTF16String aString = str("");
     ModelData_Point aPoint = new ModelData_Point(0, 0, 0);
     ModelData_Box aBox = new ModelData_Box(aPoint, aPoint);
-    assertTrue(aTable.FindProperty(u("i"), anInt));
-    assertTrue(aTable.FindProperty(u("l"), aLong, true));
-    assertTrue(aTable.FindProperty(u("f"), aFloat));
-    assertTrue(aTable.FindProperty(u("d"), aDouble));
-    assertTrue(aTable.FindProperty(u("t"), aTime));
-    assertTrue(aTable.FindProperty(u("s"), aString));
-    assertTrue(aTable.FindProperty(u("p"), aPoint));
-    assertTrue(aTable.FindProperty(u("b"), aBox));
+    assertTrue(aTable.FindProperty(str("i"), anInt));
+    assertTrue(aTable.FindProperty(str("l"), aLong, true));
+    assertTrue(aTable.FindProperty(str("f"), aFloat));
+    assertTrue(aTable.FindProperty(str("d"), aDouble));
+    assertTrue(aTable.FindProperty(str("t"), aTime));
+    assertTrue(aTable.FindProperty(str("s"), aString));
+    assertTrue(aTable.FindProperty(str("p"), aPoint));
+    assertTrue(aTable.FindProperty(str("b"), aBox));
     assertEquals(7, anInt[0]);
     assertEquals(8L, aLong[0]);
     assertEquals(1.5f, aFloat[0]);
@@ -153,27 +153,27 @@ class BRepTest {
   void propertyTableFindFailsForAbsentNameOrOtherKind() {
     ModelData_PropertyTable aTable = table();
     int[] anInt = {-1};
-    assertFalse(aTable.FindProperty(u("absent"), anInt));
-    assertFalse(aTable.HasProperty(u("absent")));
-    assertFalse(aTable.FindProperty(u("l"), anInt));
-    assertFalse(aTable.FindProperty(u("b"), new ModelData_Point(0, 0, 0)));
-    assertFalse(aTable.FindProperty(u("i"), new double[1]));
+    assertFalse(aTable.FindProperty(str("absent"), anInt));
+    assertFalse(aTable.HasProperty(str("absent")));
+    assertFalse(aTable.FindProperty(str("l"), anInt));
+    assertFalse(aTable.FindProperty(str("b"), new ModelData_Point(0, 0, 0)));
+    assertFalse(aTable.FindProperty(str("i"), new double[1]));
     assertEquals(-1, anInt[0]);
   }
 
   @Test
   void propertyTableRemovesClearsAndMerges() {
     ModelData_PropertyTable aTable = table();
-    assertTrue(aTable.Remove(u("i")));
-    assertFalse(aTable.Remove(u("i")));
+    assertTrue(aTable.Remove(str("i")));
+    assertFalse(aTable.Remove(str("i")));
     assertEquals(7, aTable.Size());
 
     ModelData_PropertyTable aMerged = new ModelData_PropertyTable();
-    aMerged.Add(u("own"), 1);
+    aMerged.Add(str("own"), 1);
     aMerged.Add(aTable);
     assertEquals(8, aMerged.Size());
-    Base_UTF16String aString = u("");
-    assertTrue(aMerged.FindProperty(u("s"), aString));
+    Base_UTF16String aString = str("");
+    assertTrue(aMerged.FindProperty(str("s"), aString));
     assertEquals("text", aString.toString());
 
     aTable.Clear();
@@ -232,7 +232,7 @@ class BRepTest {
     ModelData_PropertyTable aProperties = aModel.Properties();
     assertEquals(8, aProperties.Size());
     ModelData_Point aPoint = new ModelData_Point(0, 0, 0);
-    assertTrue(aProperties.FindProperty(u("p"), aPoint));
+    assertTrue(aProperties.FindProperty(str("p"), aPoint));
     assertEquals(3.0, aPoint.Z());
   }
 

@@ -13,18 +13,18 @@ class BimTest {
   @TempDir
   Path myDir;
 
-  private static Base_UTF16String u(String theText) {
+  private static Base_UTF16String str(String theText) {
     return new Base_UTF16String(theText);
   }
 
   private Base_UTF16String file(String theName) {
-    return u(myDir.resolve(theName).toString());
+    return str(myDir.resolve(theName).toString());
   }
 
   /** Site (elevation 5) with a slab and a building of two storeys; the first holds a door and a wall. */
   static ModelData_BIMModel sample() {
     ModelData_BIMModel aModel = new ModelData_BIMModel();
-    aModel.SetName(u("Office"));
+    aModel.SetName(str("Office"));
     ModelData_BIMSite aSite = new ModelData_BIMSite();
     aSite.SetElevation(5);
     ModelData_BIMBuilding aBuilding = new ModelData_BIMBuilding();
@@ -33,9 +33,9 @@ class BimTest {
     anUpper.SetElevation(3.5);
     ModelData_BIMDoor aDoor = new ModelData_BIMDoor();
     aDoor.SetSubType(ModelData_BIMDoor.SubType.Gate);
-    aDoor.SetGeometry(new ModelData_Model(u("door shape")));
+    aDoor.SetGeometry(new ModelData_Model(str("door shape")));
     ModelData_BIMMaterial aMaterial = new ModelData_BIMMaterial();
-    aMaterial.SetName(u("Oak"));
+    aMaterial.SetName(str("Oak"));
     aDoor.SetMaterial(aMaterial);
     aGround.Add(aDoor);
     aGround.Add(new ModelData_BIMWall());
@@ -102,9 +102,9 @@ class BimTest {
   void prototypeCopyHasPrototypeValues() {
     ModelData_BIMWindow aPrototype = new ModelData_BIMWindow();
     aPrototype.SetSubType(ModelData_BIMWindow.SubType.Lightdome);
-    aPrototype.SetGeometry(new ModelData_Model(u("pane")));
+    aPrototype.SetGeometry(new ModelData_Model(str("pane")));
     ModelData_BIMMaterial aGlass = new ModelData_BIMMaterial();
-    aGlass.SetName(u("Glass"));
+    aGlass.SetName(str("Glass"));
     aPrototype.SetMaterial(aGlass);
 
     ModelData_BIMWindow aCopy = new ModelData_BIMWindow(aPrototype, new ModelData_Transformation());
@@ -116,17 +116,17 @@ class BimTest {
 
   private static ModelData_PropertyTable table(String theName) {
     ModelData_PropertyTable aTable = new ModelData_PropertyTable();
-    aTable.Add(ModelData_PropertyTable.NamePropertyName(), u(theName));
+    aTable.Add(ModelData_PropertyTable.NamePropertyName(), str(theName));
     return aTable;
   }
 
   @Test
   void propertyLibraryFindsAcrossTables() {
     ModelData_PropertyTable aCommon = table("Common");
-    aCommon.Add(u("Floors"), 4);
+    aCommon.Add(str("Floors"), 4);
     ModelData_PropertyTable aThermal = table("Thermal");
-    aThermal.Add(u("U"), 0.25);
-    aThermal.Add(u("Class"), u("A+"));
+    aThermal.Add(str("U"), 0.25);
+    aThermal.Add(str("Class"), str("A+"));
     ModelData_BIMPropertyLibrary anOther = new ModelData_BIMPropertyLibrary();
     anOther.Add(aThermal);
     ModelData_BIMPropertyLibrary aLibrary = new ModelData_BIMPropertyLibrary();
@@ -136,38 +136,38 @@ class BimTest {
     assertEquals(2, aLibrary.NumberOfTables());
     List<String> aNames = new ArrayList<>();
     for (ModelData_BIMPropertyLibrary.PropertyTableIterator anIt = new ModelData_BIMPropertyLibrary.PropertyTableIterator(aLibrary); anIt.HasNext();) {
-      Base_UTF16String aName = u("");
+      Base_UTF16String aName = str("");
       assertTrue(anIt.Next().FindProperty(ModelData_PropertyTable.NamePropertyName(), aName));
       aNames.add(aName.toString());
     }
     assertEquals(List.of("Common", "Thermal"), aNames);
     int[] aFloors = new int[1];
     double[] aU = new double[1];
-    Base_UTF16String aClass = u("");
-    assertTrue(aLibrary.FindProperty(u("Floors"), aFloors));
-    assertTrue(aLibrary.FindProperty(u("U"), aU));
-    assertTrue(aLibrary.FindProperty(u("Class"), aClass));
+    Base_UTF16String aClass = str("");
+    assertTrue(aLibrary.FindProperty(str("Floors"), aFloors));
+    assertTrue(aLibrary.FindProperty(str("U"), aU));
+    assertTrue(aLibrary.FindProperty(str("Class"), aClass));
     assertEquals(4, aFloors[0]);
     assertEquals(0.25, aU[0]);
     assertEquals("A+", aClass.toString());
-    assertTrue(aLibrary.Table(u("Thermal")).HasProperty(u("U")));
+    assertTrue(aLibrary.Table(str("Thermal")).HasProperty(str("U")));
 
     ModelData_BIMModel aModel = new ModelData_BIMModel();
     aModel.AddProperties(aLibrary);
     assertEquals(2, aModel.Properties().NumberOfTables());
-    assertTrue(aModel.Properties().FindProperty(u("Floors"), aFloors));
+    assertTrue(aModel.Properties().FindProperty(str("Floors"), aFloors));
   }
 
   @Test
   void propertyLibraryMissesGiveFalseAndNull() {
     ModelData_PropertyTable aCommon = table("Common");
-    aCommon.Add(u("Floors"), 4);
+    aCommon.Add(str("Floors"), 4);
     ModelData_BIMPropertyLibrary aLibrary = new ModelData_BIMPropertyLibrary();
     aLibrary.Add(aCommon);
-    assertNull(aLibrary.Table(u("Acoustic")));
-    assertFalse(aLibrary.FindProperty(u("Height"), new int[1]));
-    assertFalse(aLibrary.FindProperty(u("Height"), new double[1]));
-    assertFalse(aLibrary.FindProperty(u("Height"), u("")));
+    assertNull(aLibrary.Table(str("Acoustic")));
+    assertFalse(aLibrary.FindProperty(str("Height"), new int[1]));
+    assertFalse(aLibrary.FindProperty(str("Height"), new double[1]));
+    assertFalse(aLibrary.FindProperty(str("Height"), str("")));
   }
 
   /** Records each call as "kind:class". */
@@ -233,7 +233,7 @@ class BimTest {
       assertSample(aRead);
     }
     ModelData_BIMModel aRead = new ModelData_BIMModel();
-    aRead.SetName(u("replaced"));
+    aRead.SetName(str("replaced"));
     assertTrue(aRead.Open(file("1.bim"), new Base_ProgressStatus()));
     assertSample(aRead);
   }

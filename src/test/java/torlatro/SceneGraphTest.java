@@ -7,7 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 class SceneGraphTest {
-  private static Base_UTF16String u(String theText) {
+  private static Base_UTF16String str(String theText) {
     return new Base_UTF16String(theText);
   }
 
@@ -26,12 +26,12 @@ class SceneGraphTest {
 
   /** Roots: assembly A (instances I1 of part P1, I2 of part P2), then part P3. */
   private static ModelData_Model sample() {
-    ModelData_Assembly anAssembly = new ModelData_Assembly(u("A"));
-    anAssembly.AddInstance(new ModelData_Instance(new ModelData_Part(u("P1")), u("I1")));
-    anAssembly.AddInstance(new ModelData_Instance(new ModelData_Part(u("P2")), u("I2")));
-    ModelData_Model aModel = new ModelData_Model(u("M"));
+    ModelData_Assembly anAssembly = new ModelData_Assembly(str("A"));
+    anAssembly.AddInstance(new ModelData_Instance(new ModelData_Part(str("P1")), str("I1")));
+    anAssembly.AddInstance(new ModelData_Instance(new ModelData_Part(str("P2")), str("I2")));
+    ModelData_Model aModel = new ModelData_Model(str("M"));
     aModel.AddRoot(anAssembly);
-    aModel.AddRoot(new ModelData_Part(u("P3")));
+    aModel.AddRoot(new ModelData_Part(str("P3")));
     return aModel;
   }
 
@@ -39,16 +39,16 @@ class SceneGraphTest {
     return names(new ModelData_Model.ElementIterator(theModel));
   }
 
-  // Job 1: scene graph ------------------------------------------------------------------------
+  // Scene graph -------------------------------------------------------------------------------
 
   @Test
   void modelRootsAreAddedRemovedAndCleared() {
-    ModelData_Model aModel = new ModelData_Model(u("M"));
+    ModelData_Model aModel = new ModelData_Model(str("M"));
     assertEquals("M", aModel.Name().toString());
     assertTrue(aModel.IsEmpty());
-    ModelData_Part aPart = new ModelData_Part(u("P"));
+    ModelData_Part aPart = new ModelData_Part(str("P"));
     assertEquals("P", name(aModel.AddRoot(aPart)));
-    aModel.AddRoot(new ModelData_Assembly(u("A")));
+    aModel.AddRoot(new ModelData_Assembly(str("A")));
     assertEquals(2, aModel.NumberOfRoots());
     assertFalse(aModel.IsEmpty());
     assertTrue(aModel.RemoveRoot(aPart));
@@ -60,18 +60,18 @@ class SceneGraphTest {
 
   @Test
   void instanceHasATransformationOnlyWhenGivenOneAndNoReferenceWithoutOne() {
-    ModelData_Part aPart = new ModelData_Part(u("P"));
-    ModelData_Instance anInstance = new ModelData_Instance(aPart, u("I"));
+    ModelData_Part aPart = new ModelData_Part(str("P"));
+    ModelData_Instance anInstance = new ModelData_Instance(aPart, str("I"));
     assertFalse(anInstance.HasTransformation());
     anInstance.SetTransformation(new ModelData_Transformation());
     assertTrue(anInstance.HasTransformation());
     assertTrue(new ModelData_Instance(aPart, new ModelData_Transformation()).HasTransformation());
-    assertNull(new ModelData_Instance(u("J")).Reference());
+    assertNull(new ModelData_Instance(str("J")).Reference());
   }
 
   @Test
   void castGivesNullForTheWrongKind() {
-    ModelData_SceneGraphElement anElement = sample().AddRoot(new ModelData_Part(u("P")));
+    ModelData_SceneGraphElement anElement = sample().AddRoot(new ModelData_Part(str("P")));
     assertEquals("P", name(ModelData_Part.Cast(anElement)));
     assertNull(ModelData_Instance.Cast(anElement));
     assertNotNull(ModelData_Instance.Cast(new ModelData_Instance(anElement)));
@@ -118,7 +118,7 @@ class SceneGraphTest {
 
   @Test
   void mergeAddsTheSourceRootsAndLeavesTheSource() {
-    ModelData_Model aTarget = new ModelData_Model(u("T"));
+    ModelData_Model aTarget = new ModelData_Model(str("T"));
     ModelData_Model aSource = sample();
     aTarget.Merge(aSource);
     assertEquals(List.of("A", "P3"), roots(aTarget));
@@ -131,19 +131,19 @@ class SceneGraphTest {
 
   @Test
   void mergeWithACanceledStatusChangesNothing() {
-    ModelData_Model aTarget = new ModelData_Model(u("T"));
+    ModelData_Model aTarget = new ModelData_Model(str("T"));
     Base_ProgressStatus aStatus = new Base_ProgressStatus();
     aStatus.Cancel();
     aTarget.Merge(sample(), aStatus);
     assertTrue(aTarget.IsEmpty());
   }
 
-  // Job 2: part representations ---------------------------------------------------------------
+  // Part representations ----------------------------------------------------------------------
 
   @Test
   void partFindsItsBRepAndEachLevelOfDetail() {
     ModelData_BRepRepresentation aBRep = new ModelData_BRepRepresentation();
-    ModelData_Part aPart = new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), new ModelData_PolyRepresentation(), new ModelData_PolyRepresentation(), u("P"));
+    ModelData_Part aPart = new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), new ModelData_PolyRepresentation(), new ModelData_PolyRepresentation(), str("P"));
     assertEquals("P", name(aPart));
     assertNotNull(aPart.BRepRepresentation());
     for (ModelData_RepresentationMask aMask : new ModelData_RepresentationMask[] {
@@ -154,15 +154,15 @@ class SceneGraphTest {
     assertNotNull(aTwoLODs.PolyRepresentation(ModelData_RepresentationMask.CoarseLOD));
     assertNull(aTwoLODs.PolyRepresentation(ModelData_RepresentationMask.MediumLOD));
     ModelData_PolyRepresentation aShared = new ModelData_PolyRepresentation();
-    ModelData_Part aFirst = new ModelData_Part(aBRep, aShared, u("A"));
-    new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), aShared, u("B"));
+    ModelData_Part aFirst = new ModelData_Part(aBRep, aShared, str("A"));
+    new ModelData_Part(aBRep, new ModelData_PolyRepresentation(), aShared, str("B"));
     assertNotNull(aFirst.PolyRepresentation(ModelData_RepresentationMask.FineLOD));
-    assertNull(new ModelData_Part(u("Q")).BRepRepresentation());
+    assertNull(new ModelData_Part(str("Q")).BRepRepresentation());
   }
 
   @Test
   void representationsAreAddedIteratedAndRemoved() {
-    ModelData_Part aPart = new ModelData_Part(new ModelData_BRepRepresentation(), u("P"));
+    ModelData_Part aPart = new ModelData_Part(new ModelData_BRepRepresentation(), str("P"));
     aPart.AddRepresentation(new ModelData_PolyRepresentation());
     ModelData_Part.RepresentationIterator anIterator = new ModelData_Part.RepresentationIterator(aPart);
     assertNotNull(ModelData_BRepRepresentation.Cast(anIterator.Next()));
@@ -193,12 +193,12 @@ class SceneGraphTest {
     assertEquals(List.of("combined brep", "visit", "visit"), aTrace.subList(4, aTrace.size()));
   }
 
-  // Job 3: layers -----------------------------------------------------------------------------
+  // Layers ------------------------------------------------------------------------------------
 
   @Test
   void modelLayersAreIteratedAndVisited() {
     ModelData_Model aModel = new ModelData_Model();
-    aModel.AddLayer(new ModelData_Layer(u("L1")));
+    aModel.AddLayer(new ModelData_Layer(str("L1")));
     aModel.AddLayer(new ModelData_Layer());
     ModelData_Model.LayerIterator anIterator = new ModelData_Model.LayerIterator(aModel);
     assertNotNull(anIterator.Next());
@@ -213,10 +213,10 @@ class SceneGraphTest {
 
   @Test
   void layerAddsFindsAndRemovesElements() {
-    ModelData_Layer aLayer = new ModelData_Layer(u("L"));
-    ModelData_Part aPart = new ModelData_Part(u("P"));
+    ModelData_Layer aLayer = new ModelData_Layer(str("L"));
+    ModelData_Part aPart = new ModelData_Part(str("P"));
     aLayer.Add(aPart);
-    aLayer.Add(new ModelData_Instance(aPart, u("I")));
+    aLayer.Add(new ModelData_Instance(aPart, str("I")));
     assertTrue(aLayer.Find(aPart));
     assertEquals(List.of("P", "I"), names(new ModelData_Model.ElementIterator(aLayer)));
     assertTrue(aLayer.Remove(aPart));
@@ -230,8 +230,8 @@ class SceneGraphTest {
     ModelData_Wire aWire = new ModelData_Wire();
     aWire.Append(anEdge);
     ModelData_BRepRepresentation aRep = new ModelData_BRepRepresentation(aWire);
-    ModelData_Layer aLayer = new ModelData_Layer(u("L"));
-    aLayer.Add(new ModelData_Part(aRep, u("P")));
+    ModelData_Layer aLayer = new ModelData_Layer(str("L"));
+    aLayer.Add(new ModelData_Part(aRep, str("P")));
     aRep.AddToLayer(anEdge, aLayer);
     assertTrue(aRep.FindInLayer(anEdge, aLayer));
     ModelData_BRepRepresentation.LayerIterator aLayers = new ModelData_BRepRepresentation.LayerIterator(anEdge, aRep);
@@ -249,25 +249,25 @@ class SceneGraphTest {
     assertFalse(aRep.FindInLayer(anEdge, aLayer));
   }
 
-  // Job 4: configurations ---------------------------------------------------------------------
+  // Configurations ----------------------------------------------------------------------------
 
   @Test
   void configurationsAreMadeFromTheBaseAndFoundByName() {
     ModelData_ConfigurationManager aManager = new ModelData_ConfigurationManager();
-    assertNull(aManager.AddConfiguration(u("C0")));
+    assertNull(aManager.AddConfiguration(str("C0")));
     assertTrue(aManager.IsEmpty());
-    aManager.SetBaseConfiguration(new ModelData_Part(u("P")));
-    ModelData_SceneGraphElement aConfiguration = aManager.AddConfiguration(u("C1"));
-    aManager.AddConfiguration(u("C2"));
+    aManager.SetBaseConfiguration(new ModelData_Part(str("P")));
+    ModelData_SceneGraphElement aConfiguration = aManager.AddConfiguration(str("C1"));
+    aManager.AddConfiguration(str("C2"));
     assertEquals("C1", ModelData_ConfigurationManager.ConfigurationName(aConfiguration).toString());
-    assertEquals("C2", ModelData_ConfigurationManager.ConfigurationName(aManager.Configuration(u("C2"))).toString());
-    assertNull(aManager.Configuration(u("C3")));
+    assertEquals("C2", ModelData_ConfigurationManager.ConfigurationName(aManager.Configuration(str("C2"))).toString());
+    assertNull(aManager.Configuration(str("C3")));
     assertFalse(aManager.IsEmpty());
     assertEquals(2, aManager.NumberOfConfigurations());
     ModelData_ConfigurationManager.ConfigurationIterator anIterator = new ModelData_ConfigurationManager.ConfigurationIterator(aManager);
     assertEquals("C1", ModelData_ConfigurationManager.ConfigurationName(anIterator.Next()).toString());
     assertEquals("C2", ModelData_ConfigurationManager.ConfigurationName(anIterator.Next()).toString());
     assertFalse(anIterator.HasNext());
-    assertNotNull(new ModelData_ConfigurationManager(new ModelData_Part()).AddConfiguration(u("C")));
+    assertNotNull(new ModelData_ConfigurationManager(new ModelData_Part()).AddConfiguration(str("C")));
   }
 }
